@@ -1,0 +1,94 @@
+package org.welvelix.container.xml;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class ContainerLifecyclePlugin implements IUnmarshallable,IMarshallable{
+    /**
+     * Required; read with parseElementText, so a missing "type" element raises a JiBXException.
+     */
+    private String        type;
+
+    private InitParams    initParams;
+
+    public ContainerLifecyclePlugin(){
+    }
+    public String getType(){
+        return type;
+    }
+  
+    public void setType(String s){
+        type = s;
+    }
+    public InitParams getInitParams(){
+        return initParams;
+    }
+   
+
+    public void setInitParams(InitParams i){
+        initParams = i;
+    }
+   
+    
+    public static final String JiBX_bindingList = "|org.welvelix.xml.object.JiBX_bindingFactory|";
+
+    public static ContainerLifecyclePlugin JiBX_binding_newinstance_1_0(UnmarshallingContext ctx)
+    throws JiBXException
+    {  return new ContainerLifecyclePlugin();
+    }
+
+    public final ContainerLifecyclePlugin JiBX_binding_unmarshal_1_0(UnmarshallingContext ctx)
+    throws JiBXException
+    {  ctx.pushTrackedObject(this);
+    // "type" must come before the optional init params. Marshalling writes the same order.
+    type = ctx.parseElementText(null, "type");
+    InitParams temp;
+    // Absent init params leave initParams null, overwriting any previous value.
+    if (!ctx.getUnmarshaller(14).isPresent(ctx)) temp = null;
+    else
+    {  temp = getInitParams();
+    temp = (InitParams)ctx.getUnmarshaller(14).unmarshal(temp, ctx);
+    }
+    setInitParams(temp);
+    ctx.popObject();
+    return this;
+    }
+
+    /**
+     * Index 18 must match JiBX_getIndex and the index passed to getMarshaller.
+     */
+    public void unmarshal (IUnmarshallingContext ctx)
+    throws JiBXException
+    {  ctx.getUnmarshaller(18).unmarshal(this, ctx);
+    }
+
+    public final void JiBX_binding_marshal_1_0(MarshallingContext ctx)
+    throws JiBXException
+    {  ctx.pushObject(this);
+    ctx.element( 0,
+    "type",      type );
+    // Null init params produce no element, so a round trip keeps them null.
+    if ( getInitParams() != null )
+    {  InitParams temp = getInitParams();
+    ((IMarshallingContext)ctx).getMarshaller(14, "org.welvelix.container.xml.InitParams").marshal(temp, ctx);
+    }
+    ctx.popObject();
+    }
+
+    public void marshal (IMarshallingContext ctx)
+    throws JiBXException
+    {  ctx.getMarshaller(18, "org.welvelix.container.xml.ContainerLifecyclePlugin").marshal(this, ctx);
+    }
+
+    /**
+     * Must stay equal to the 18 used in marshal and unmarshal.
+     */
+    public int JiBX_getIndex()
+    {  return 18;
+    }
+}

@@ -1,0 +1,96 @@
+package org.welvelix.container.xml;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+
+public class ExternalComponentPlugins implements IUnmarshallable, IMarshallable {
+	String targetComponent;
+	private boolean dirty;
+	private List<ComponentPlugin> componentPlugins;
+	public static final String JiBX_bindingList = "|org.welvelix.container.xml.JiBX_bindingFactory|";
+
+	public String getTargetComponent() {
+		return this.targetComponent;
+	}
+
+	public void setTargetComponent(String targetComponent) {
+		this.targetComponent = targetComponent;
+	}
+
+	/**
+	 * Sorts lazily. The list is sorted in place, in ComponentPlugin's natural order, only when a
+	 * setter or merge has marked it dirty, so repeated reads skip the sort.
+	 */
+	public List<ComponentPlugin> getComponentPlugins() {
+		if ((this.dirty) && (this.componentPlugins != null)) {
+			Collections.sort(this.componentPlugins);
+			this.dirty = false;
+		}
+		return this.componentPlugins;
+	}
+
+	/**
+	 * The list passed in is kept as is, not copied, and the next read reorders it in place.
+	 */
+	public void setComponentPlugins(List<ComponentPlugin> componentPlugins) {
+		this.componentPlugins = componentPlugins;
+		this.dirty = true;
+	}
+
+	/**
+	 * Appends the other object's plugins to this list. Reading them through its getter sorts that
+	 * list first. A null argument or a null plugin list leaves this object unchanged.
+	 */
+	public void merge(ExternalComponentPlugins ecp) {
+		if (ecp == null) {
+			return;
+		}
+		List<ComponentPlugin> currentComponentPlugins = ecp
+				.getComponentPlugins();
+		if (currentComponentPlugins == null) {
+			return;
+		}
+		if (this.componentPlugins == null) {
+			this.componentPlugins = new ArrayList<ComponentPlugin>();
+		}
+		this.componentPlugins.addAll(currentComponentPlugins);
+		this.dirty = true;
+	}
+
+	public List JiBX_access_load_componentPlugins_1_0() {
+		return this.componentPlugins;
+	}
+
+	/**
+	 * Storing through this accessor does not set dirty, so a list loaded here is returned in
+	 * stored order until a setter or merge marks it.
+	 */
+	public void JiBX_access_store_componentPlugins_1_0(List paramList) {
+		this.componentPlugins = paramList;
+	}
+
+	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+		IUnmarshaller unmarshaller = ctx
+				.getUnmarshaller("org.welvelix.container.xml.ExternalComponentPlugins");
+		unmarshaller.unmarshal(this, ctx);
+	}
+
+	public String JiBX_getName() {
+		return "org.welvelix.container.xml.ExternalComponentPlugins";
+	}
+
+	public void marshal(IMarshallingContext ctx) throws JiBXException {
+		IMarshaller marshaller = ctx
+				.getMarshaller("org.welvelix.container.xml.ExternalComponentPlugins");
+		marshaller.marshal(this, ctx);
+	}
+}

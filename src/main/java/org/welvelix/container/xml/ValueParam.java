@@ -1,0 +1,63 @@
+package org.welvelix.container.xml;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+
+/**
+ * A Parameter that carries one String value, bound to XML by JiBX.
+ */
+public class ValueParam extends Parameter 
+ implements IUnmarshallable, IMarshallable {
+    private String value;
+    public static final String JiBX_bindingList = 
+        "|org.welvelix.container.xml.JiBX_bindingFactory|" +
+        "";
+    
+    public String getValue() {
+        return value;
+    }
+    
+    public void setValue(String value) {
+        this.value = value;
+    }
+    
+    /**
+     * Returns null when no value is set.
+     */
+    @Override
+    public String toString() {
+        return value;
+    }
+    
+    public void JiBX_access_store_value_2_0(String param) {
+        value = param;
+    }
+    
+    /**
+     * Looks up the unmarshaller by this class's name and fills this instance.
+     */
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        ctx.getUnmarshaller("org.welvelix.container.xml.ValueParam").
+            unmarshal(this, ctx);
+    }
+    
+    /**
+     * Must match the names used in the marshaller and unmarshaller lookups.
+     */
+    public String JiBX_getName() {
+        return "org.welvelix.container.xml.ValueParam";
+    }
+    
+    public String JiBX_access_load_value_2_0() {
+        return value;
+    }
+    
+    @Override
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller("org.welvelix.container.xml.ValueParam").
+            marshal(this, ctx);
+    }
+}

@@ -1,0 +1,64 @@
+package org.welvelix.xml.object;
+
+/**
+ * Handles the "object" element; it declares only index 7 as its base, not index 0.
+ */
+public class JiBX_bindingXMLObject_access1
+	implements org.jibx.runtime.IUnmarshaller, org.jibx.runtime.IMarshaller
+{
+
+
+	// true if this mapping extends the mapping with the given index
+	public final boolean isExtension(int index) {
+		return (index==7-0);
+	}
+
+	//
+	// Mapping non-abstract implementation.
+	//
+	public final boolean isPresent(org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+
+		return ctx.isAt(null,"object");
+	}
+
+	public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+		org.jibx.runtime.impl.UnmarshallingContext ictx = (org.jibx.runtime.impl.UnmarshallingContext)ctx;
+		XMLObject newobj = (obj==null)?null:(XMLObject)obj;
+
+
+
+		// An instance is created only when the caller passes null; otherwise the given object is
+		// reused.
+		if(obj==null) newobj=XMLObject.JiBX_binding_newinstance_1_0(ictx);
+
+		// Attributes are read at the start tag before moving into the child content.
+		ictx.parseToStartTag(null,"object");
+		newobj = newobj.JiBX_binding_unmarshalAttr_1_0(ictx);
+		ictx.parsePastStartTag(null,"object");
+
+		newobj = newobj.JiBX_binding_unmarshal_1_0(ictx);
+
+		ictx.parsePastCurrentEndTag(null,"object");
+
+		return newobj;
+	}
+
+	public final void marshal(Object obj, org.jibx.runtime.IMarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+		org.jibx.runtime.impl.MarshallingContext mctx = (org.jibx.runtime.impl.MarshallingContext)ctx;
+		XMLObject ourobj = (XMLObject)obj;
+
+
+		// Attributes must be written before closeStartContent ends the start tag.
+		mctx.startTagAttributes(0,"object");
+		ourobj.JiBX_binding_marshalAttr_1_0(mctx);
+
+		mctx.closeStartContent();
+
+		ourobj.JiBX_binding_marshal_1_0(mctx);
+
+		mctx.endTag(0,"object");
+
+	}
+
+
+}
