@@ -50,7 +50,7 @@ public class ComponentLifecyclePlugin implements IUnmarshallable,IMarshallable {
         initParams = i;
     }
 
-    public static final String JiBX_bindingList = "|org.welvelix.xml.object.JiBX_bindingFactory|";
+    public static final String JiBX_bindingList = "|org.welvelix.container.xml.JiBX_bindingFactory|";
 
     public static ComponentLifecyclePlugin JiBX_binding_newinstance_1_0(UnmarshallingContext ctx)
     throws JiBXException
@@ -66,14 +66,14 @@ public class ComponentLifecyclePlugin implements IUnmarshallable,IMarshallable {
     ManageableComponents temp = getManageableComponents();
     // Not guarded by isPresent, so the manageable components element is mandatory. The current
     // instance is passed in so the unmarshaller can fill it instead of creating a new one.
-    setManageableComponents((ManageableComponents)ctx.getUnmarshaller(19).unmarshal(temp, ctx));
+    setManageableComponents((ManageableComponents)ctx.getUnmarshaller("org.welvelix.container.xml.ManageableComponents").unmarshal(temp, ctx));
     InitParams temp1;
     // Init params are optional. When absent, initParams is set to null, replacing any earlier
     // value.
-    if (!ctx.getUnmarshaller(14).isPresent(ctx)) temp1 = null;
+    if (!ctx.getUnmarshaller("org.welvelix.container.xml.InitParams").isPresent(ctx)) temp1 = null;
     else
     {  temp1 = getInitParams();
-    temp1 = (InitParams)ctx.getUnmarshaller(14).unmarshal(temp1, ctx);
+    temp1 = (InitParams)ctx.getUnmarshaller("org.welvelix.container.xml.InitParams").unmarshal(temp1, ctx);
     }
     setInitParams(temp1);
     // Balances pushTrackedObject above. It must run before returning.
@@ -82,11 +82,11 @@ public class ComponentLifecyclePlugin implements IUnmarshallable,IMarshallable {
     }
 
     /**
-     * Index 20 must match JiBX_getIndex and the index used in marshal.
+     * The class name must match JiBX_getName and the name used in marshal.
      */
     public void unmarshal (IUnmarshallingContext ctx)
     throws JiBXException
-    {  ctx.getUnmarshaller(20).unmarshal(this, ctx);
+    {  ctx.getUnmarshaller("org.welvelix.container.xml.ComponentLifecyclePlugin").unmarshal(this, ctx);
     }
 
     public final void JiBX_binding_marshal_1_0(MarshallingContext ctx)
@@ -95,25 +95,29 @@ public class ComponentLifecyclePlugin implements IUnmarshallable,IMarshallable {
     ctx.element( 0,
     "type",      type );
     ManageableComponents temp = getManageableComponents();
-    ((IMarshallingContext)ctx).getMarshaller(19, "org.welvelix.container.xml.ManageableComponents").marshal(temp, ctx);
+    ((IMarshallingContext)ctx).getMarshaller("org.welvelix.container.xml.ManageableComponents").marshal(temp, ctx);
     // Null init params are left out of the output, matching the isPresent check on read.
     if ( getInitParams() != null )
     {  InitParams temp1 = getInitParams();
-    ((IMarshallingContext)ctx).getMarshaller(14, "org.welvelix.container.xml.InitParams").marshal(temp1, ctx);
+    ((IMarshallingContext)ctx).getMarshaller("org.welvelix.container.xml.InitParams").marshal(temp1, ctx);
     }
     ctx.popObject();
     }
 
     public void marshal (IMarshallingContext ctx)
     throws JiBXException
-    {  ctx.getMarshaller(20, "org.welvelix.container.xml.ComponentLifecyclePlugin").marshal(this, ctx);
+    {  ctx.getMarshaller("org.welvelix.container.xml.ComponentLifecyclePlugin").marshal(this, ctx);
     }
 
     /**
-     * Must stay equal to the 20 used by marshal and unmarshal.
+     * Must stay equal to the name used in marshal and unmarshal.
      */
-    public int JiBX_getIndex()
-    {  return 20;
+    public String JiBX_getName()
+    {  return "org.welvelix.container.xml.ComponentLifecyclePlugin";
+    }
+
+    public String JiBX_className()
+    {  return "org.welvelix.container.xml.ComponentLifecyclePlugin";
     }
 
 }

@@ -35,7 +35,7 @@ public class ContainerLifecyclePlugin implements IUnmarshallable,IMarshallable{
     }
    
     
-    public static final String JiBX_bindingList = "|org.welvelix.xml.object.JiBX_bindingFactory|";
+    public static final String JiBX_bindingList = "|org.welvelix.container.xml.JiBX_bindingFactory|";
 
     public static ContainerLifecyclePlugin JiBX_binding_newinstance_1_0(UnmarshallingContext ctx)
     throws JiBXException
@@ -49,10 +49,10 @@ public class ContainerLifecyclePlugin implements IUnmarshallable,IMarshallable{
     type = ctx.parseElementText(null, "type");
     InitParams temp;
     // Absent init params leave initParams null, overwriting any previous value.
-    if (!ctx.getUnmarshaller(14).isPresent(ctx)) temp = null;
+    if (!ctx.getUnmarshaller("org.welvelix.container.xml.InitParams").isPresent(ctx)) temp = null;
     else
     {  temp = getInitParams();
-    temp = (InitParams)ctx.getUnmarshaller(14).unmarshal(temp, ctx);
+    temp = (InitParams)ctx.getUnmarshaller("org.welvelix.container.xml.InitParams").unmarshal(temp, ctx);
     }
     setInitParams(temp);
     ctx.popObject();
@@ -60,11 +60,11 @@ public class ContainerLifecyclePlugin implements IUnmarshallable,IMarshallable{
     }
 
     /**
-     * Index 18 must match JiBX_getIndex and the index passed to getMarshaller.
+     * The class name must match JiBX_getName and the name used in marshal.
      */
     public void unmarshal (IUnmarshallingContext ctx)
     throws JiBXException
-    {  ctx.getUnmarshaller(18).unmarshal(this, ctx);
+    {  ctx.getUnmarshaller("org.welvelix.container.xml.ContainerLifecyclePlugin").unmarshal(this, ctx);
     }
 
     public final void JiBX_binding_marshal_1_0(MarshallingContext ctx)
@@ -75,20 +75,24 @@ public class ContainerLifecyclePlugin implements IUnmarshallable,IMarshallable{
     // Null init params produce no element, so a round trip keeps them null.
     if ( getInitParams() != null )
     {  InitParams temp = getInitParams();
-    ((IMarshallingContext)ctx).getMarshaller(14, "org.welvelix.container.xml.InitParams").marshal(temp, ctx);
+    ((IMarshallingContext)ctx).getMarshaller("org.welvelix.container.xml.InitParams").marshal(temp, ctx);
     }
     ctx.popObject();
     }
 
     public void marshal (IMarshallingContext ctx)
     throws JiBXException
-    {  ctx.getMarshaller(18, "org.welvelix.container.xml.ContainerLifecyclePlugin").marshal(this, ctx);
+    {  ctx.getMarshaller("org.welvelix.container.xml.ContainerLifecyclePlugin").marshal(this, ctx);
     }
 
     /**
-     * Must stay equal to the 18 used in marshal and unmarshal.
+     * Must stay equal to the name used in marshal and unmarshal.
      */
-    public int JiBX_getIndex()
-    {  return 18;
+    public String JiBX_getName()
+    {  return "org.welvelix.container.xml.ContainerLifecyclePlugin";
+    }
+
+    public String JiBX_className()
+    {  return "org.welvelix.container.xml.ContainerLifecyclePlugin";
     }
 }

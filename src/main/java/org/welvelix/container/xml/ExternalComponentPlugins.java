@@ -11,6 +11,8 @@ import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
 
 public class ExternalComponentPlugins implements IUnmarshallable, IMarshallable {
 	String targetComponent;
@@ -78,6 +80,36 @@ public class ExternalComponentPlugins implements IUnmarshallable, IMarshallable 
 		this.componentPlugins = paramList;
 	}
 
+	public static ExternalComponentPlugins JiBX_binding_newinstance_1_0(ExternalComponentPlugins plugins,
+			UnmarshallingContext ctx) throws JiBXException {
+		return plugins == null ? new ExternalComponentPlugins() : plugins;
+	}
+
+	/**
+	 * Reads "target-component", then the "component-plugin" elements in document order.
+	 */
+	public static ExternalComponentPlugins JiBX_binding_unmarshal_1_0(ExternalComponentPlugins plugins,
+			UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(plugins);
+		plugins.targetComponent = ctx.parseElementText(null, "target-component");
+		ArrayList list = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(
+				(ArrayList) plugins.JiBX_access_load_componentPlugins_1_0(), ctx);
+		plugins.JiBX_access_store_componentPlugins_1_0(JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_3(list, ctx));
+		ctx.popObject();
+		return plugins;
+	}
+
+	public static void JiBX_binding_marshal_1_0(ExternalComponentPlugins plugins, MarshallingContext ctx)
+			throws JiBXException {
+		ctx.pushObject(plugins);
+		ctx.element(0, "target-component", plugins.targetComponent);
+		List list = plugins.JiBX_access_load_componentPlugins_1_0();
+		if (list != null) {
+			JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_3(new ArrayList(list), ctx);
+		}
+		ctx.popObject();
+	}
+
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
 		IUnmarshaller unmarshaller = ctx
 				.getUnmarshaller("org.welvelix.container.xml.ExternalComponentPlugins");
@@ -85,6 +117,10 @@ public class ExternalComponentPlugins implements IUnmarshallable, IMarshallable 
 	}
 
 	public String JiBX_getName() {
+		return "org.welvelix.container.xml.ExternalComponentPlugins";
+	}
+
+	public String JiBX_className() {
 		return "org.welvelix.container.xml.ExternalComponentPlugins";
 	}
 

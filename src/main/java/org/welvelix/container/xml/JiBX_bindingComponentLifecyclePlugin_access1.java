@@ -20,12 +20,12 @@ public class JiBX_bindingComponentLifecyclePlugin_access1 implements IUnmarshall
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
         // A null target means a new instance is built. A non-null one is filled in place and
         // returned.
-        if (obj == null) obj = ComponentLifecyclePlugin.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx);
+        if (obj == null) obj = ComponentLifecyclePlugin.JiBX_binding_newinstance_1_0((UnmarshallingContext)ctx);
         ComponentLifecyclePlugin plugin = (ComponentLifecyclePlugin)obj;
         ((UnmarshallingContext)ctx).parsePastStartTag(null, "component-lifecycle-plugin");
         // The body is parsed only after the start tag is consumed, and it must stop at this
         // element's end tag.
-        ComponentLifecyclePlugin result = ComponentLifecyclePlugin.JiBX_binding_unmarshal_1_0(plugin, (UnmarshallingContext)ctx);
+        ComponentLifecyclePlugin result = plugin.JiBX_binding_unmarshal_1_0((UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "component-lifecycle-plugin");
         return result;
     }
@@ -35,7 +35,7 @@ public class JiBX_bindingComponentLifecyclePlugin_access1 implements IUnmarshall
         ctx.pushNamespaces("org.welvelix.container.xml.JiBX_bindingFactory");
         ComponentLifecyclePlugin plugin = (ComponentLifecyclePlugin)obj;
         ((MarshallingContext)ctx).startTag(0, "component-lifecycle-plugin");
-        ComponentLifecyclePlugin.JiBX_binding_marshal_1_0(plugin, (MarshallingContext)ctx);
+        plugin.JiBX_binding_marshal_1_0((MarshallingContext)ctx);
         ((MarshallingContext)ctx).endTag(0, "component-lifecycle-plugin");
         ctx.popNamespaces();
     }

@@ -20,12 +20,12 @@ public class JiBX_bindingContainerLifecyclePlugin_access1 implements IUnmarshall
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
         // A null target means a new instance is built. A non-null one is filled in place and
         // returned.
-        if (obj == null) obj = ContainerLifecyclePlugin.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx);
+        if (obj == null) obj = ContainerLifecyclePlugin.JiBX_binding_newinstance_1_0((UnmarshallingContext)ctx);
         ContainerLifecyclePlugin plugin = (ContainerLifecyclePlugin)obj;
         ((UnmarshallingContext)ctx).parsePastStartTag(null, "container-lifecycle-plugin");
         // The body is parsed after the start tag is consumed, and it must stop at this element's
         // end tag.
-        ContainerLifecyclePlugin result = ContainerLifecyclePlugin.JiBX_binding_unmarshal_1_0(plugin, (UnmarshallingContext)ctx);
+        ContainerLifecyclePlugin result = plugin.JiBX_binding_unmarshal_1_0((UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "container-lifecycle-plugin");
         return result;
     }
@@ -35,7 +35,7 @@ public class JiBX_bindingContainerLifecyclePlugin_access1 implements IUnmarshall
         ctx.pushNamespaces("org.welvelix.container.xml.JiBX_bindingFactory");
         ContainerLifecyclePlugin plugin = (ContainerLifecyclePlugin)obj;
         ((MarshallingContext)ctx).startTag(0, "container-lifecycle-plugin");
-        ContainerLifecyclePlugin.JiBX_binding_marshal_1_0(plugin, (MarshallingContext)ctx);
+        plugin.JiBX_binding_marshal_1_0((MarshallingContext)ctx);
         ((MarshallingContext)ctx).endTag(0, "container-lifecycle-plugin");
         ctx.popNamespaces();
     }

@@ -9,7 +9,7 @@ import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
 /**
- * Marshaller and unmarshaller for properties-param, mapped at index 12 as an extension of the
+ * Marshaller and unmarshaller for properties-param, mapped as an extension of the
  * abstract Parameter mapping.
  */
 public class JiBX_bindingPropertiesParam_access1
@@ -18,18 +18,11 @@ public class JiBX_bindingPropertiesParam_access1
     
     
      /**
-      * For example, index 12 gives case 0 and index 9 gives case -3; both return true, and
-      * anything else returns false.
+      * True for the PropertiesParam mapping itself and for the abstract Parameter mapping it extends.
       */
-     public final boolean isExtension(int index) {
-        switch (index - 12) {
-            case 0:
-                return true;
-            // abstract Parameter mapping (index 9)
-            case -3:
-                return true;
-        }
-        return false;
+     public final boolean isExtension(String name) {
+        return name.equals("org.welvelix.container.xml.PropertiesParam")
+            || name.equals("org.welvelix.container.xml.Parameter");
     }
     
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {

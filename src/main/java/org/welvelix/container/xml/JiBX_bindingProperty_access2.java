@@ -9,7 +9,7 @@ import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
 /**
- * Marshaller and unmarshaller for the property element, mapped at index 8, which carries only
+ * Marshaller and unmarshaller for the property element, which carries only
  * attributes.
  */
 public class JiBX_bindingProperty_access2
@@ -17,12 +17,11 @@ public class JiBX_bindingProperty_access2
     
     
     
-     public final boolean isExtension(int index) {
-        switch (index - 8) {
-            case 0:
-                return true;
-        }
-        return false;
+     /**
+      * True only for the Property mapping itself.
+      */
+     public final boolean isExtension(String name) {
+        return name.equals("org.welvelix.container.xml.Property");
     }
     
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {

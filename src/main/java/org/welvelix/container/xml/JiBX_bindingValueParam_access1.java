@@ -17,18 +17,11 @@ public class JiBX_bindingValueParam_access1
     
     
      /**
-      * Index 9 gives case 0 and index 10 gives case 1; both return true, and anything else returns
-      * false.
+      * True for the ValueParam mapping itself and for the abstract Parameter mapping it extends.
       */
-     public final boolean isExtension(int index) {
-        switch (index - 9) {
-            case 0:
-                return true;
-            // own ValueParam mapping (index 10)
-            case 1:
-                return true;
-        }
-        return false;
+     public final boolean isExtension(String name) {
+        return name.equals("org.welvelix.container.xml.ValueParam")
+            || name.equals("org.welvelix.container.xml.Parameter");
     }
     
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {

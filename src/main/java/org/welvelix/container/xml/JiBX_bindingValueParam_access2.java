@@ -9,7 +9,7 @@ import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
 /**
- * Marshaller and unmarshaller for value-param, mapped at index 10 as an extension of the abstract
+ * Marshaller and unmarshaller for value-param, mapped as an extension of the abstract
  * Parameter mapping.
  */
 public class JiBX_bindingValueParam_access2
@@ -18,18 +18,11 @@ public class JiBX_bindingValueParam_access2
     
     
      /**
-      * For example, index 10 gives case 0 and index 9 gives case -1; both return true, and
-      * anything else returns false.
+      * True for the ValueParam mapping itself and for the abstract Parameter mapping it extends.
       */
-     public final boolean isExtension(int index) {
-        switch (index - 10) {
-            case 0:
-                return true;
-            // abstract Parameter mapping (index 9)
-            case -1:
-                return true;
-        }
-        return false;
+     public final boolean isExtension(String name) {
+        return name.equals("org.welvelix.container.xml.ValueParam")
+            || name.equals("org.welvelix.container.xml.Parameter");
     }
     
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {

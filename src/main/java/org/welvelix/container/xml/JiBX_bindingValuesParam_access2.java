@@ -9,7 +9,7 @@ import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
 /**
- * Marshaller and unmarshaller for values-param, mapped at index 11 as an extension of the abstract
+ * Marshaller and unmarshaller for values-param, mapped as an extension of the abstract
  * Parameter mapping.
  */
 public class JiBX_bindingValuesParam_access2
@@ -18,18 +18,11 @@ public class JiBX_bindingValuesParam_access2
     
     
      /**
-      * For example, index 11 gives case 0 and index 9 gives case -2; both return true, and
-      * anything else returns false.
+      * True for the ValuesParam mapping itself and for the abstract Parameter mapping it extends.
       */
-     public final boolean isExtension(int index) {
-        switch (index - 11) {
-            case 0:
-                return true;
-            // abstract Parameter mapping (index 9)
-            case -2:
-                return true;
-        }
-        return false;
+     public final boolean isExtension(String name) {
+        return name.equals("org.welvelix.container.xml.ValuesParam")
+            || name.equals("org.welvelix.container.xml.Parameter");
     }
     
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {

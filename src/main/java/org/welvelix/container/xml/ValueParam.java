@@ -5,6 +5,8 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
 
 /**
  * A Parameter that carries one String value, bound to XML by JiBX.
@@ -36,6 +38,29 @@ public class ValueParam extends Parameter
         value = param;
     }
     
+    public static ValueParam JiBX_binding_newinstance_2_0(UnmarshallingContext ctx) throws JiBXException {
+        return new ValueParam();
+    }
+    
+    /**
+     * Reads the Parameter body, then the "value" element, whose text is resolved.
+     */
+    public final ValueParam JiBX_binding_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(this);
+        Parameter.JiBX_binding_unmarshal_1_0(this, ctx);
+        String text = ctx.parseElementText(null, "value");
+        JiBX_access_store_value_2_0(text == null ? null : Deserializer.resolveString(text));
+        ctx.popObject();
+        return this;
+    }
+    
+    public final void JiBX_binding_marshal_2_0(MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(this);
+        Parameter.JiBX_binding_marshal_1_0(this, ctx);
+        ctx.element(0, "value", JiBX_access_load_value_2_0());
+        ctx.popObject();
+    }
+    
     /**
      * Looks up the unmarshaller by this class's name and fills this instance.
      */
@@ -48,6 +73,10 @@ public class ValueParam extends Parameter
      * Must match the names used in the marshaller and unmarshaller lookups.
      */
     public String JiBX_getName() {
+        return "org.welvelix.container.xml.ValueParam";
+    }
+
+    public String JiBX_className() {
         return "org.welvelix.container.xml.ValueParam";
     }
     

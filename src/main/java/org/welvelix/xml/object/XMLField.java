@@ -103,6 +103,11 @@ public class XMLField extends XMLBaseObject implements IUnmarshallable, IMarshal
       return "org.welvelix.xml.object.XMLField";
    }
 
+   public String JiBX_className()
+   {
+      return "org.welvelix.xml.object.XMLField";
+   }
+
    public static void JiBX_binding_marshalAttr_2_0(XMLField field, MarshallingContext ctx) throws JiBXException
    {
       ctx.pushObject(field);

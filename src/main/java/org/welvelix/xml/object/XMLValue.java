@@ -66,6 +66,11 @@ public class XMLValue extends XMLBaseObject implements IUnmarshallable, IMarshal
       return "org.welvelix.xml.object.XMLValue";
    }
 
+   public String JiBX_className()
+   {
+      return "org.welvelix.xml.object.XMLValue";
+   }
+
    public static void JiBX_binding_marshal_2_0(XMLValue xmlValue, MarshallingContext ctx) throws JiBXException
    {
       ctx.pushObject(xmlValue);
