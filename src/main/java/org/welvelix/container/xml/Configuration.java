@@ -4,10 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
@@ -86,12 +84,12 @@ public class Configuration
     public static Configuration JiBX_binding_unmarshal_1_0(Configuration conf, UnmarshallingContext ctx)
         throws JiBXException {
         ctx.pushTrackedObject(conf);
-        conf.containerLifecyclePlugins = unmarshalAll(conf.containerLifecyclePlugins,
+        conf.containerLifecyclePlugins = JiBX_bindingMungeAdapter.unmarshalAll(conf.containerLifecyclePlugins,
             "org.welvelix.container.xml.ContainerLifecyclePlugin", ctx);
-        conf.componentLifecyclePlugins = unmarshalAll(conf.componentLifecyclePlugins,
+        conf.componentLifecyclePlugins = JiBX_bindingMungeAdapter.unmarshalAll(conf.componentLifecyclePlugins,
             "org.welvelix.container.xml.ComponentLifecyclePlugin", ctx);
-        conf.components = unmarshalAll(conf.components, "org.welvelix.container.xml.Component", ctx);
-        conf.externalComponentPlugins = unmarshalAll(conf.externalComponentPlugins,
+        conf.components = JiBX_bindingMungeAdapter.unmarshalAll(conf.components, "org.welvelix.container.xml.Component", ctx);
+        conf.externalComponentPlugins = JiBX_bindingMungeAdapter.unmarshalAll(conf.externalComponentPlugins,
             "org.welvelix.container.xml.ExternalComponentPlugins", ctx);
         if (JiBX_bindingMungeAdapter.JiBX_binding_test_1_5(ctx)) {
             conf.imports = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_5(
@@ -107,10 +105,10 @@ public class Configuration
     
     public static void JiBX_binding_marshal_1_0(Configuration conf, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(conf);
-        marshalAll(conf.containerLifecyclePlugins, "org.welvelix.container.xml.ContainerLifecyclePlugin", ctx);
-        marshalAll(conf.componentLifecyclePlugins, "org.welvelix.container.xml.ComponentLifecyclePlugin", ctx);
-        marshalAll(conf.components, "org.welvelix.container.xml.Component", ctx);
-        marshalAll(conf.externalComponentPlugins, "org.welvelix.container.xml.ExternalComponentPlugins", ctx);
+        JiBX_bindingMungeAdapter.marshalAll(conf.containerLifecyclePlugins, "org.welvelix.container.xml.ContainerLifecyclePlugin", ctx);
+        JiBX_bindingMungeAdapter.marshalAll(conf.componentLifecyclePlugins, "org.welvelix.container.xml.ComponentLifecyclePlugin", ctx);
+        JiBX_bindingMungeAdapter.marshalAll(conf.components, "org.welvelix.container.xml.Component", ctx);
+        JiBX_bindingMungeAdapter.marshalAll(conf.externalComponentPlugins, "org.welvelix.container.xml.ExternalComponentPlugins", ctx);
         if (conf.imports != null) {
             JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_6(new ArrayList(conf.imports), ctx);
         }
@@ -118,28 +116,6 @@ public class Configuration
             JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_7(new ArrayList(conf.removeConfiguration), ctx);
         }
         ctx.popObject();
-    }
-    
-    /**
-     * Appends each consecutive element of the mapping to the list, created when null.
-     */
-    private static <T> List<T> unmarshalAll(List<T> list, String mapping, UnmarshallingContext ctx)
-        throws JiBXException {
-        List<T> result = list == null ? new ArrayList<>() : list;
-        IUnmarshaller unmarshaller = ctx.getUnmarshaller(mapping);
-        while (unmarshaller.isPresent(ctx)) {
-            result.add((T)unmarshaller.unmarshal(null, ctx));
-        }
-        return result;
-    }
-    
-    private static void marshalAll(List<?> list, String mapping, MarshallingContext ctx) throws JiBXException {
-        if (list != null) {
-            IMarshaller marshaller = ctx.getMarshaller(mapping);
-            for (Object item : list) {
-                marshaller.marshal(item, ctx);
-            }
-        }
     }
     
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {

@@ -1,9 +1,12 @@
 package org.welvelix.container.xml;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import org.welvelix.xml.object.XMLEntry;
 import org.welvelix.xml.object.XMLValue;
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -250,5 +253,35 @@ public abstract class JiBX_bindingMungeAdapter
          context = context.element(0, "remove-configuration", text);
       }
       ctx.popObject();
+   }
+
+   /**
+    * Appends each consecutive element of the mapping to the list, created when null.
+    */
+   public static <T> List<T> unmarshalAll(List<T> list, String mapping,
+      UnmarshallingContext ctx) throws JiBXException
+   {
+      List<T> result = list == null ? new ArrayList<>() : list;
+      IUnmarshaller unmarshaller = ctx.getUnmarshaller(mapping);
+      while (unmarshaller.isPresent(ctx))
+      {
+         result.add((T)unmarshaller.unmarshal(null, ctx));
+      }
+      return result;
+   }
+
+   /**
+    * Writes each item of the list through the mapping, in list order; a null list writes nothing.
+    */
+   public static void marshalAll(List<?> list, String mapping, MarshallingContext ctx) throws JiBXException
+   {
+      if (list != null)
+      {
+         IMarshaller marshaller = ctx.getMarshaller(mapping);
+         for (Object item : list)
+         {
+            marshaller.marshal(item, ctx);
+         }
+      }
    }
 }

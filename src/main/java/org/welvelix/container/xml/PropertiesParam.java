@@ -38,12 +38,7 @@ public class PropertiesParam extends Parameter
     public final PropertiesParam JiBX_binding_unmarshal_2_0(UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(this);
         Parameter.JiBX_binding_unmarshal_1_0(this, ctx);
-        if (properties == null) {
-            properties = new ArrayList<>();
-        }
-        while (ctx.getUnmarshaller("org.welvelix.container.xml.Property").isPresent(ctx)) {
-            properties.add((Property)ctx.getUnmarshaller("org.welvelix.container.xml.Property").unmarshal(null, ctx));
-        }
+        properties = JiBX_bindingMungeAdapter.unmarshalAll(properties, "org.welvelix.container.xml.Property", ctx);
         ctx.popObject();
         return this;
     }
@@ -51,11 +46,7 @@ public class PropertiesParam extends Parameter
     public final void JiBX_binding_marshal_2_0(MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(this);
         Parameter.JiBX_binding_marshal_1_0(this, ctx);
-        if (properties != null) {
-            for (Property property : properties) {
-                ctx.getMarshaller("org.welvelix.container.xml.Property").marshal(property, ctx);
-            }
-        }
+        JiBX_bindingMungeAdapter.marshalAll(properties, "org.welvelix.container.xml.Property", ctx);
         ctx.popObject();
     }
     
