@@ -95,6 +95,7 @@ public abstract class XMLBaseObject
       {
          return ctx.parseElementDouble(null, "double");
       }
+      String name = ctx.currentNameString();
       try
       {
          if (ctx.isAt(null, "map"))
@@ -120,7 +121,7 @@ public abstract class XMLBaseObject
       }
       catch (Exception e)
       {
-         throw new JiBXException("Unable to build the value of element " + ctx.currentNameString(), e);
+         throw new JiBXException("Unable to build the value of element " + name, e);
       }
       throw new JiBXException("Element " + ctx.currentNameString() + " is no value " + ctx.buildPositionString());
    }

@@ -91,5 +91,11 @@ class XMLObjectTest {
         JiBXException e = assertThrows(JiBXException.class, () -> read(
             "<object type=\"" + Sample.class.getName() + "\"><field name=\"text\"><char>x</char></field></object>"));
         assertTrue(e.getMessage().contains("char"), e.getMessage());
+
+        JiBXException missing = assertThrows(JiBXException.class, () -> read(
+            "<object type=\"java.lang.Object\">\n  <field name=\"next\">\n"
+                + "    <object type=\"no.such.Thing\"/>\n  </field>\n</object>"));
+        assertTrue(missing.getMessage().contains("object"), missing.getMessage());
+        assertTrue(missing.getCause() instanceof ClassNotFoundException, String.valueOf(missing.getCause()));
     }
 }
