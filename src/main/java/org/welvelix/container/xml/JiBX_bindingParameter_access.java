@@ -82,10 +82,9 @@ public class JiBX_bindingParameter_access implements IUnmarshaller,
                 ((UnmarshallingContext)ictx).currentNameString() +
                 " has no mapping that extends org.welvelix.container.xml.Parameter");
         } else {
-            // An existing instance only has the shared Parameter body read into it; the cursor is
-            // advanced one event first.
+            // An existing instance only has the shared Parameter body read into it, from the
+            // current position.
             inst = (org.welvelix.container.xml.Parameter)obj;
-            ((UnmarshallingContext)ictx).next();
         }
         inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_12(inst, (UnmarshallingContext)ictx);
         return inst;

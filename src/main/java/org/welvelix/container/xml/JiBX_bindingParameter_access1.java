@@ -47,7 +47,6 @@ public class JiBX_bindingParameter_access1 implements IUnmarshaller, IMarshaller
             // A supplied object is filled with only its base Parameter fields. The surrounding
             // element's tags are left to the caller.
             Parameter parameter = (Parameter)obj;
-            ((UnmarshallingContext)ctx).next();
             return Parameter.JiBX_binding_unmarshal_1_0(parameter, (UnmarshallingContext)ctx);
         }
     }

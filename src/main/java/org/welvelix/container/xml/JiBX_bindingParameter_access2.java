@@ -75,7 +75,6 @@ public class JiBX_bindingParameter_access2
         } else {
             inst = (Parameter)obj;
         }
-        ((UnmarshallingContext)ictx).next();
         inst = inst.JiBX_binding_unmarshal_1_0((UnmarshallingContext)ictx);
         return inst;
     }

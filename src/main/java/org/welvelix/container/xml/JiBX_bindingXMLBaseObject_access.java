@@ -81,10 +81,9 @@ public class JiBX_bindingXMLBaseObject_access implements IUnmarshaller,
                 ((UnmarshallingContext)ictx).currentNameString() +
                 " has no mapping that extends org.welvelix.xml.object.XMLBaseObject");
         } else {
-            // When a target is supplied, the element is not checked by name; the cursor is
-            // advanced one event and the shared XMLBaseObject body is read.
+            // When a target is supplied, the element is not checked by name; the shared
+            // XMLBaseObject body is read from the current position.
             inst = (org.welvelix.xml.object.XMLBaseObject)obj;
-            ((UnmarshallingContext)ictx).next();
         }
         // Reads only the content common to XMLBaseObject; concrete mappings handle their own
         // element tags.

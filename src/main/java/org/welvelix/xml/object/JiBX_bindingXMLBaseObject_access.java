@@ -61,9 +61,8 @@ public class JiBX_bindingXMLBaseObject_access implements IUnmarshaller, IMarshal
       }
       else
       {
-         // Advances the parser before reading the shared base content into the given instance.
+         // Reads the shared base content into the given instance from the current position.
          XMLBaseObject value = (XMLBaseObject)obj;
-         ((UnmarshallingContext)ictx).next();
          return XMLBaseObject.JiBX_binding_unmarshal_1_0(value, (UnmarshallingContext)ictx);
       }
    } 

@@ -37,10 +37,9 @@ public class JiBX_bindingXMLBaseObject_access2
 
 		} else {
 		    // With an existing instance the caller has already chosen the concrete type, so this
-		    // step only advances past the current event and fills in the base fields.
+		    // step only fills in the base fields from the current position.
 		    XMLBaseObject newobj = (XMLBaseObject)obj;
 			
-			((org.jibx.runtime.impl.UnmarshallingContext)ctx).next();
 			return newobj.JiBX_binding_unmarshal_1_0((org.jibx.runtime.impl.UnmarshallingContext) ctx);
 		}
 
@@ -51,7 +50,6 @@ public class JiBX_bindingXMLBaseObject_access2
 		XMLBaseObject ourobj;
 
 		ourobj = (XMLBaseObject)obj;
-		((org.jibx.runtime.impl.MarshallingContext) ctx).closeStartContent();
 		ourobj.JiBX_binding_marshal_1_0((org.jibx.runtime.impl.MarshallingContext) ctx);
 	}
 

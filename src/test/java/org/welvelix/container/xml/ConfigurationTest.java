@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -16,9 +17,11 @@ import org.jibx.runtime.BindingDirectory;
 import org.jibx.runtime.IBindingFactory;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.UnmarshallingContext;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.welvelix.xml.object.XMLValue;
 
 class ConfigurationTest {
 
@@ -157,6 +160,24 @@ class ConfigurationTest {
 
         first.merge(conf.getExternalComponentPlugins().get(1));
         assertEquals(List.of("early", "middle", "late"), names(first.getComponentPlugins()));
+    }
+
+    @Test
+    void abstractMappingsReadTheBodyIntoAGivenInstance() throws Exception {
+        UnmarshallingContext ctx = (UnmarshallingContext) BindingDirectory.getFactory(Configuration.class)
+            .createUnmarshallingContext();
+        ctx.setDocument(new StringReader("<value-param><name>n</name><description>d</description></value-param>"));
+        ctx.parsePastStartTag(null, "value-param");
+        ValueParam param = new ValueParam();
+        ctx.getUnmarshaller("org.welvelix.container.xml.Parameter").unmarshal(param, ctx);
+        assertEquals("n", param.getName());
+        assertEquals("d", param.getDescription());
+
+        ctx.setDocument(new StringReader("<value><string>s</string></value>"));
+        ctx.parsePastStartTag(null, "value");
+        XMLValue value = new XMLValue();
+        ctx.getUnmarshaller("org.welvelix.xml.object.XMLBaseObject").unmarshal(value, ctx);
+        assertEquals("s", value.getValue());
     }
 
     @Test
