@@ -38,7 +38,7 @@ public class JiBX_bindingManageableComponents_access implements IUnmarshaller,
         if (obj == null) {
             // With no target supplied, a fresh instance is created, while an object passed in is
             // filled in place and keeps its existing state.
-            inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_25(null,
+            inst = ManageableComponents.JiBX_binding_newinstance_1_0(null,
                     (UnmarshallingContext)ictx);
         } else {
             inst = (org.welvelix.container.xml.ManageableComponents)obj;
@@ -46,7 +46,7 @@ public class JiBX_bindingManageableComponents_access implements IUnmarshaller,
         ((UnmarshallingContext)ictx).parsePastStartTag(null, "manageable-components");
         // The returned reference replaces inst, so the caller gets whatever the body unmarshaller
         // hands back.
-        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_27(inst, (UnmarshallingContext)ictx);
+        inst = ManageableComponents.JiBX_binding_unmarshal_1_0(inst, (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "manageable-components");
         return inst;
     }
@@ -66,7 +66,7 @@ public class JiBX_bindingManageableComponents_access implements IUnmarshaller,
         // start of root element
         ((MarshallingContext)ictx).startTag(0, "manageable-components");
         // object body elements
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_28(inst, (MarshallingContext)ictx);
+        ManageableComponents.JiBX_binding_marshal_1_0(inst, (MarshallingContext)ictx);
         // end of root element
         ((MarshallingContext)ictx).endTag(0, "manageable-components");
         // Balances the push at the top of marshal; if the body throws, the namespace stack is left

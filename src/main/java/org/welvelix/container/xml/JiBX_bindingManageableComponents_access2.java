@@ -9,7 +9,7 @@ import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
 /**
- * Marshaller and unmarshaller for the manageable-components element, mapped at index 18.
+ * Marshaller and unmarshaller for the manageable-components element.
  */
 public class JiBX_bindingManageableComponents_access2
     implements IUnmarshaller, IMarshaller {
@@ -17,15 +17,11 @@ public class JiBX_bindingManageableComponents_access2
     
     
      /**
-      * Reports true only for this mapping's own index, 18; no other mapping is treated as a base
+      * Reports true only for this mapping's own name; no other mapping is treated as a base
       * of this one.
       */
-     public final boolean isExtension(int index) {
-        switch (index - 18) {
-            case 0:
-                return true;
-        }
-        return false;
+     public final boolean isExtension(String name) {
+        return name.equals("org.welvelix.container.xml.ManageableComponents");
     }
     
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
@@ -40,13 +36,13 @@ public class JiBX_bindingManageableComponents_access2
         
         ManageableComponents inst;
         if (obj == null) {
-            inst = org.welvelix.container.xml.ManageableComponents.JiBX_binding_newinstance_1_0(
+            inst = org.welvelix.container.xml.ManageableComponents.JiBX_binding_newinstance_1_0(null,
                 (UnmarshallingContext)ictx);
         } else {
             inst = (ManageableComponents)obj;
         }
         ((UnmarshallingContext)ictx).parsePastStartTag(null, "manageable-components");
-        inst = inst.JiBX_binding_unmarshal_1_0((UnmarshallingContext)ictx);
+        inst = ManageableComponents.JiBX_binding_unmarshal_1_0(inst, (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "manageable-components");
         return inst;
     }
@@ -55,7 +51,7 @@ public class JiBX_bindingManageableComponents_access2
         
         ManageableComponents inst = (ManageableComponents)obj;
         ((MarshallingContext)ictx).startTag(0, "manageable-components");
-        inst.JiBX_binding_marshal_1_0((MarshallingContext)ictx);
+        ManageableComponents.JiBX_binding_marshal_1_0(inst, (MarshallingContext)ictx);
         ((MarshallingContext)ictx).endTag(0, "manageable-components");
     }
 }

@@ -9,7 +9,7 @@ import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
 /**
- * Marshaller and unmarshaller for object-param, mapped at index 13 as an extension of the abstract
+ * Marshaller and unmarshaller for object-param, mapped as an extension of the abstract
  * Parameter mapping.
  */
 public class JiBX_bindingObjectParameter_access2
@@ -18,18 +18,11 @@ public class JiBX_bindingObjectParameter_access2
     
     
      /**
-      * For example, index 13 gives case 0 and index 9 gives case -4; both return true, and
-      * anything else returns false.
+      * True for the ObjectParameter mapping itself and for the abstract Parameter mapping it extends.
       */
-     public final boolean isExtension(int index) {
-        switch (index - 13) {
-            case 0:
-                return true;
-            // abstract Parameter mapping (index 9)
-            case -4:
-                return true;
-        }
-        return false;
+     public final boolean isExtension(String name) {
+        return name.equals("org.welvelix.container.xml.ObjectParameter")
+            || name.equals("org.welvelix.container.xml.Parameter");
     }
     
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
@@ -44,13 +37,13 @@ public class JiBX_bindingObjectParameter_access2
         
         ObjectParameter inst;
         if (obj == null) {
-            inst = org.welvelix.container.xml.ObjectParameter.JiBX_binding_newinstance_2_0(
+            inst = org.welvelix.container.xml.ObjectParameter.JiBX_binding_newinstance_2_0(null,
                 (UnmarshallingContext)ictx);
         } else {
             inst = (ObjectParameter)obj;
         }
         ((UnmarshallingContext)ictx).parsePastStartTag(null, "object-param");
-        inst = inst.JiBX_binding_unmarshal_2_0((UnmarshallingContext)ictx);
+        inst = ObjectParameter.JiBX_binding_unmarshal_2_0(inst, (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag(null, "object-param");
         return inst;
     }
@@ -59,7 +52,7 @@ public class JiBX_bindingObjectParameter_access2
         
         ObjectParameter inst = (ObjectParameter)obj;
         ((MarshallingContext)ictx).startTag(0, "object-param");
-        inst.JiBX_binding_marshal_2_0((MarshallingContext)ictx);
+        ObjectParameter.JiBX_binding_marshal_2_0(inst, (MarshallingContext)ictx);
         ((MarshallingContext)ictx).endTag(0, "object-param");
     }
 }
