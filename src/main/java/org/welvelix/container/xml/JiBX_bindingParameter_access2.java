@@ -82,7 +82,6 @@ public class JiBX_bindingParameter_access2
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         
         Parameter inst = (Parameter)obj;
-        ((MarshallingContext)ictx).closeStartContent();
         inst.JiBX_binding_marshal_1_0((MarshallingContext)ictx);
     }
 }
