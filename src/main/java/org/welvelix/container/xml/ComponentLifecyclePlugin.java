@@ -30,24 +30,24 @@ public class ComponentLifecyclePlugin implements IUnmarshallable,IMarshallable {
         return type;
     }
 
-    public void setType(String s) {
-        type = s;
+    public void setType(String type) {
+        this.type = type;
     }
 
     public ManageableComponents getManageableComponents() {
         return manageableComponents;
     }
 
-    public void setManageableComponents(ManageableComponents mc) {
-        manageableComponents = mc;
+    public void setManageableComponents(ManageableComponents manageableComponents) {
+        this.manageableComponents = manageableComponents;
     }
 
     public InitParams getInitParams() {
         return initParams;
     }
 
-    public void setInitParams(InitParams i) {
-        initParams = i;
+    public void setInitParams(InitParams initParams) {
+        this.initParams = initParams;
     }
 
     public static final String JiBX_bindingList = "|org.welvelix.container.xml.JiBX_bindingFactory|";
@@ -63,19 +63,17 @@ public class ComponentLifecyclePlugin implements IUnmarshallable,IMarshallable {
     // Child order is fixed: "type", then the manageable components, then the optional init params.
     // Marshalling writes the same order, so change both together.
     type = ctx.parseElementText(null, "type");
-    ManageableComponents temp = getManageableComponents();
     // Not guarded by isPresent, so the manageable components element is mandatory. The current
     // instance is passed in so the unmarshaller can fill it instead of creating a new one.
-    setManageableComponents((ManageableComponents)ctx.getUnmarshaller("org.welvelix.container.xml.ManageableComponents").unmarshal(temp, ctx));
-    InitParams temp1;
+    setManageableComponents((ManageableComponents)ctx.getUnmarshaller("org.welvelix.container.xml.ManageableComponents").unmarshal(getManageableComponents(), ctx));
+    InitParams params;
     // Init params are optional. When absent, initParams is set to null, replacing any earlier
     // value.
-    if (!ctx.getUnmarshaller("org.welvelix.container.xml.InitParams").isPresent(ctx)) temp1 = null;
+    if (!ctx.getUnmarshaller("org.welvelix.container.xml.InitParams").isPresent(ctx)) params = null;
     else
-    {  temp1 = getInitParams();
-    temp1 = (InitParams)ctx.getUnmarshaller("org.welvelix.container.xml.InitParams").unmarshal(temp1, ctx);
+    {  params = (InitParams)ctx.getUnmarshaller("org.welvelix.container.xml.InitParams").unmarshal(getInitParams(), ctx);
     }
-    setInitParams(temp1);
+    setInitParams(params);
     // Balances pushTrackedObject above. It must run before returning.
     ctx.popObject();
     return this;
@@ -94,12 +92,10 @@ public class ComponentLifecyclePlugin implements IUnmarshallable,IMarshallable {
     {  ctx.pushObject(this);
     ctx.element( 0,
     "type",      type );
-    ManageableComponents temp = getManageableComponents();
-    ((IMarshallingContext)ctx).getMarshaller("org.welvelix.container.xml.ManageableComponents").marshal(temp, ctx);
+    ctx.getMarshaller("org.welvelix.container.xml.ManageableComponents").marshal(getManageableComponents(), ctx);
     // Null init params are left out of the output, matching the isPresent check on read.
     if ( getInitParams() != null )
-    {  InitParams temp1 = getInitParams();
-    ((IMarshallingContext)ctx).getMarshaller("org.welvelix.container.xml.InitParams").marshal(temp1, ctx);
+    {  ctx.getMarshaller("org.welvelix.container.xml.InitParams").marshal(getInitParams(), ctx);
     }
     ctx.popObject();
     }

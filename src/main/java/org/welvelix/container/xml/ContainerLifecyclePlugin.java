@@ -22,16 +22,16 @@ public class ContainerLifecyclePlugin implements IUnmarshallable,IMarshallable{
         return type;
     }
   
-    public void setType(String s){
-        type = s;
+    public void setType(String type){
+        this.type = type;
     }
     public InitParams getInitParams(){
         return initParams;
     }
    
 
-    public void setInitParams(InitParams i){
-        initParams = i;
+    public void setInitParams(InitParams initParams){
+        this.initParams = initParams;
     }
    
     
@@ -47,14 +47,13 @@ public class ContainerLifecyclePlugin implements IUnmarshallable,IMarshallable{
     {  ctx.pushTrackedObject(this);
     // "type" must come before the optional init params. Marshalling writes the same order.
     type = ctx.parseElementText(null, "type");
-    InitParams temp;
+    InitParams params;
     // Absent init params leave initParams null, overwriting any previous value.
-    if (!ctx.getUnmarshaller("org.welvelix.container.xml.InitParams").isPresent(ctx)) temp = null;
+    if (!ctx.getUnmarshaller("org.welvelix.container.xml.InitParams").isPresent(ctx)) params = null;
     else
-    {  temp = getInitParams();
-    temp = (InitParams)ctx.getUnmarshaller("org.welvelix.container.xml.InitParams").unmarshal(temp, ctx);
+    {  params = (InitParams)ctx.getUnmarshaller("org.welvelix.container.xml.InitParams").unmarshal(getInitParams(), ctx);
     }
-    setInitParams(temp);
+    setInitParams(params);
     ctx.popObject();
     return this;
     }
@@ -74,8 +73,7 @@ public class ContainerLifecyclePlugin implements IUnmarshallable,IMarshallable{
     "type",      type );
     // Null init params produce no element, so a round trip keeps them null.
     if ( getInitParams() != null )
-    {  InitParams temp = getInitParams();
-    ((IMarshallingContext)ctx).getMarshaller("org.welvelix.container.xml.InitParams").marshal(temp, ctx);
+    {  ctx.getMarshaller("org.welvelix.container.xml.InitParams").marshal(getInitParams(), ctx);
     }
     ctx.popObject();
     }

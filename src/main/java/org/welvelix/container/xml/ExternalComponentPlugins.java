@@ -5,10 +5,8 @@ import java.util.Collections;
 import java.util.List;
 
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
@@ -33,7 +31,7 @@ public class ExternalComponentPlugins implements IUnmarshallable, IMarshallable 
 	 * setter or merge has marked it dirty, so repeated reads skip the sort.
 	 */
 	public List<ComponentPlugin> getComponentPlugins() {
-		if ((this.dirty) && (this.componentPlugins != null)) {
+		if (this.dirty && this.componentPlugins != null) {
 			Collections.sort(this.componentPlugins);
 			this.dirty = false;
 		}
@@ -52,19 +50,19 @@ public class ExternalComponentPlugins implements IUnmarshallable, IMarshallable 
 	 * Appends the other object's plugins to this list. Reading them through its getter sorts that
 	 * list first. A null argument or a null plugin list leaves this object unchanged.
 	 */
-	public void merge(ExternalComponentPlugins ecp) {
-		if (ecp == null) {
+	public void merge(ExternalComponentPlugins other) {
+		if (other == null) {
 			return;
 		}
-		List<ComponentPlugin> currentComponentPlugins = ecp
+		List<ComponentPlugin> otherComponentPlugins = other
 				.getComponentPlugins();
-		if (currentComponentPlugins == null) {
+		if (otherComponentPlugins == null) {
 			return;
 		}
 		if (this.componentPlugins == null) {
 			this.componentPlugins = new ArrayList<ComponentPlugin>();
 		}
-		this.componentPlugins.addAll(currentComponentPlugins);
+		this.componentPlugins.addAll(otherComponentPlugins);
 		this.dirty = true;
 	}
 
@@ -76,8 +74,8 @@ public class ExternalComponentPlugins implements IUnmarshallable, IMarshallable 
 	 * Storing through this accessor does not set dirty, so a list loaded here is returned in
 	 * stored order until a setter or merge marks it.
 	 */
-	public void JiBX_access_store_componentPlugins_1_0(List paramList) {
-		this.componentPlugins = paramList;
+	public void JiBX_access_store_componentPlugins_1_0(List list) {
+		this.componentPlugins = list;
 	}
 
 	public static ExternalComponentPlugins JiBX_binding_newinstance_1_0(ExternalComponentPlugins plugins,
@@ -111,9 +109,8 @@ public class ExternalComponentPlugins implements IUnmarshallable, IMarshallable 
 	}
 
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
-		IUnmarshaller unmarshaller = ctx
-				.getUnmarshaller("org.welvelix.container.xml.ExternalComponentPlugins");
-		unmarshaller.unmarshal(this, ctx);
+		ctx.getUnmarshaller("org.welvelix.container.xml.ExternalComponentPlugins")
+				.unmarshal(this, ctx);
 	}
 
 	public String JiBX_getName() {
@@ -125,8 +122,7 @@ public class ExternalComponentPlugins implements IUnmarshallable, IMarshallable 
 	}
 
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
-		IMarshaller marshaller = ctx
-				.getMarshaller("org.welvelix.container.xml.ExternalComponentPlugins");
-		marshaller.marshal(this, ctx);
+		ctx.getMarshaller("org.welvelix.container.xml.ExternalComponentPlugins")
+				.marshal(this, ctx);
 	}
 }

@@ -24,11 +24,9 @@ public class ManageableComponents
      * Names the binding factories for this class, each delimited by "|".
      */
     public static final String JiBX_bindingList = 
-        "|org.welvelix.container.xml.JiBX_bindingFactory|" +
-        "";
+        "|org.welvelix.container.xml.JiBX_bindingFactory|";
     
     public ManageableComponents() {
-        super();
         componentsType = new ArrayList<>(3);
     }
     

@@ -15,8 +15,7 @@ public class ValueParam extends Parameter
  implements IUnmarshallable, IMarshallable {
     private String value;
     public static final String JiBX_bindingList = 
-        "|org.welvelix.container.xml.JiBX_bindingFactory|" +
-        "";
+        "|org.welvelix.container.xml.JiBX_bindingFactory|";
     
     public String getValue() {
         return value;
