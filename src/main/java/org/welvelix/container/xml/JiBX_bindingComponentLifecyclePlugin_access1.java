@@ -44,7 +44,6 @@ public class JiBX_bindingComponentLifecyclePlugin_access1 implements IUnmarshall
      * This is true only for the exact ComponentLifecyclePlugin class name.
      */
     public final boolean isExtension(String name) {
-        boolean extension = name.equals("org.welvelix.container.xml.ComponentLifecyclePlugin");
-        return extension;
+        return name.equals("org.welvelix.container.xml.ComponentLifecyclePlugin");
     }
 }

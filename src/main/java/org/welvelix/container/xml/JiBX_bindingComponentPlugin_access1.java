@@ -43,7 +43,6 @@ public class JiBX_bindingComponentPlugin_access1 implements IUnmarshaller, IMars
      * This matches the exact ComponentPlugin name only.
      */
     public final boolean isExtension(String name) {
-        boolean extension = name.equals("org.welvelix.container.xml.ComponentPlugin");
-        return extension;
+        return name.equals("org.welvelix.container.xml.ComponentPlugin");
     }
 }

@@ -41,7 +41,6 @@ public class JiBX_bindingComponent_access1 implements IUnmarshaller, IMarshaller
      * This is true only for the exact Component class name.
      */
     public final boolean isExtension(String name) {
-        boolean extension = name.equals("org.welvelix.container.xml.Component");
-        return extension;
+        return name.equals("org.welvelix.container.xml.Component");
     }
 }

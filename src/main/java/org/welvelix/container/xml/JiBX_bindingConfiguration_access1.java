@@ -42,7 +42,6 @@ public class JiBX_bindingConfiguration_access1 implements IUnmarshaller, IMarsha
      * This matches only the exact Configuration name.
      */
     public final boolean isExtension(String name) {
-        boolean extension = name.equals("org.welvelix.container.xml.Configuration");
-        return extension;
+        return name.equals("org.welvelix.container.xml.Configuration");
     }
 }

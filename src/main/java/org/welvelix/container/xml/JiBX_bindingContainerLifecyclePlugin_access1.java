@@ -44,7 +44,6 @@ public class JiBX_bindingContainerLifecyclePlugin_access1 implements IUnmarshall
      * This is true only for the exact ContainerLifecyclePlugin class name.
      */
     public final boolean isExtension(String name) {
-        boolean extension = name.equals("org.welvelix.container.xml.ContainerLifecyclePlugin");
-        return extension;
+        return name.equals("org.welvelix.container.xml.ContainerLifecyclePlugin");
     }
 }

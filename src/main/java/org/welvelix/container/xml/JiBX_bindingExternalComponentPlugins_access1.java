@@ -43,7 +43,6 @@ public class JiBX_bindingExternalComponentPlugins_access1 implements IUnmarshall
      * This is true only for the exact ExternalComponentPlugins name.
      */
     public final boolean isExtension(String name) {
-        boolean extension = name.equals("org.welvelix.container.xml.ExternalComponentPlugins");
-        return extension;
+        return name.equals("org.welvelix.container.xml.ExternalComponentPlugins");
     }
 }

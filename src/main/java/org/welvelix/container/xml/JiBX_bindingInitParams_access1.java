@@ -41,7 +41,6 @@ public class JiBX_bindingInitParams_access1 implements IUnmarshaller, IMarshalle
      * This matches only the exact InitParams name.
      */
     public final boolean isExtension(String name) {
-        boolean extension = name.equals("org.welvelix.container.xml.InitParams");
-        return extension;
+        return name.equals("org.welvelix.container.xml.InitParams");
     }
 }

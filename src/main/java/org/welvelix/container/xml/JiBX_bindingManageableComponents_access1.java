@@ -43,7 +43,6 @@ public class JiBX_bindingManageableComponents_access1 implements IUnmarshaller, 
      * This is true only for the exact ManageableComponents class name.
      */
     public final boolean isExtension(String name) {
-        boolean extension = name.equals("org.welvelix.container.xml.ManageableComponents");
-        return extension;
+        return name.equals("org.welvelix.container.xml.ManageableComponents");
     }
 }

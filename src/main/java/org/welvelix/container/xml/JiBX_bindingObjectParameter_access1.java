@@ -44,7 +44,6 @@ public class JiBX_bindingObjectParameter_access1 implements IUnmarshaller, IMars
      * extension check for ObjectParameter instances.
      */
     public final boolean isExtension(String name) {
-        boolean extension = !name.equals("org.welvelix.container.xml.ObjectParameter") && !name.equals("org.welvelix.container.xml.Parameter") ? false : true;
-        return extension;
+        return name.equals("org.welvelix.container.xml.ObjectParameter") || name.equals("org.welvelix.container.xml.Parameter");
     }
 }

@@ -17,7 +17,7 @@ public class JiBX_bindingParameter_access1 implements IUnmarshaller, IMarshaller
     public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
         // The element is present if any of the four concrete mappings recognises the current
         // element.
-        return ctx.getUnmarshaller("org.welvelix.container.xml.ValueParam").isPresent(ctx) || ctx.getUnmarshaller("org.welvelix.container.xml.ValuesParam").isPresent(ctx) || ctx.getUnmarshaller("org.welvelix.container.xml.PropertiesParam").isPresent(ctx) || ctx.getUnmarshaller("org.welvelix.container.xml.ObjectParameter").isPresent(ctx)?true:false;
+        return ctx.getUnmarshaller("org.welvelix.container.xml.ValueParam").isPresent(ctx) || ctx.getUnmarshaller("org.welvelix.container.xml.ValuesParam").isPresent(ctx) || ctx.getUnmarshaller("org.welvelix.container.xml.PropertiesParam").isPresent(ctx) || ctx.getUnmarshaller("org.welvelix.container.xml.ObjectParameter").isPresent(ctx);
     }
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
@@ -35,14 +35,13 @@ public class JiBX_bindingParameter_access1 implements IUnmarshaller, IMarshaller
                         if (!unmarshaller.isPresent(ctx)) {
                             // If none of the four mappings matches the element, parsing stops with
                             // an error naming the element.
-                            String message = "Element " + ((UnmarshallingContext)ctx).currentNameString() + " has no mapping that extends org.welvelix.container.xml.Parameter";
-                            throw new JiBXException(message);
+                            throw new JiBXException("Element " + ((UnmarshallingContext)ctx).currentNameString() + " has no mapping that extends org.welvelix.container.xml.Parameter");
                         }
                     }
                 }
             }
 
-            return unmarshaller.unmarshal((Object)null, ctx);
+            return unmarshaller.unmarshal(null, ctx);
         } else {
             // A supplied object is filled with only its base Parameter fields. The surrounding
             // element's tags are left to the caller.
@@ -61,8 +60,7 @@ public class JiBX_bindingParameter_access1 implements IUnmarshaller, IMarshaller
 
     public final boolean isExtension(String name) {
         // This matches only the Parameter name itself.
-        boolean extension = name.equals("org.welvelix.container.xml.Parameter");
-        return extension;
+        return name.equals("org.welvelix.container.xml.Parameter");
     }
 
     public final void baseMarshal(Object obj, IMarshallingContext ctx) throws JiBXException {
@@ -72,8 +70,7 @@ public class JiBX_bindingParameter_access1 implements IUnmarshaller, IMarshaller
         // A mapping that does not declare itself an extension of Parameter is rejected rather than
         // used to write the object.
         if (!marshaller.isExtension("org.welvelix.container.xml.Parameter")) {
-            String message = "Mapping for type " + obj.getClass().getName() + " must extend abstract mapping for type org.welvelix.container.xml.Parameter";
-            throw new JiBXException(message);
+            throw new JiBXException("Mapping for type " + obj.getClass().getName() + " must extend abstract mapping for type org.welvelix.container.xml.Parameter");
         } else {
             marshaller.marshal(obj, ctx);
         }
