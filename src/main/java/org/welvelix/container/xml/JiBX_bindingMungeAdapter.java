@@ -47,12 +47,10 @@ public abstract class JiBX_bindingMungeAdapter
    public static void JiBX_binding_marshal_1_0(ArrayList list, MarshallingContext ctx) throws JiBXException
    {
       ctx.pushObject(list);
-      // Starting at -1 with pre-increment visits indices 0 to size-1; with size 3 the checks are
-      // 0-3, 1-3, 2-3 (all negative) and then 3-3, which stops the loop.
       int index = -1;
       // The size is read once, so elements added to the list during marshalling are not written.
       int size = list.size();
-      while (++index - size < 0)
+      while (++index < size)
       {
          // Every element must be an XMLEntry, otherwise the cast throws ClassCastException.
          XMLEntry entry = (XMLEntry)list.get(index);
@@ -79,7 +77,7 @@ public abstract class JiBX_bindingMungeAdapter
       ctx.pushObject(list);
       int index = -1;
       int size = list.size();
-      while (++index - size < 0)
+      while (++index < size)
       {
          // Every element must be an XMLValue.
          XMLValue value = (XMLValue)list.get(index);
@@ -108,16 +106,14 @@ public abstract class JiBX_bindingMungeAdapter
    public static void JiBX_binding_marshal_1_2(ArrayList list, MarshallingContext ctx) throws JiBXException
    {
       ctx.pushObject(list);
-      MarshallingContext context = ctx;
       int index = -1;
       int size = list.size();
-      while (++index - size < 0)
+      while (++index < size)
       {
          // Elements must be Strings; each one is written as its own "value" element with the text
          // as content.
          String text = (String)list.get(index);
-         // The context returned by element() is carried forward so later elements chain on it.
-         context = context.element(0, "value", text);
+         ctx.element(0, "value", text);
       }
       ctx.popObject();
    }
@@ -140,7 +136,7 @@ public abstract class JiBX_bindingMungeAdapter
       ctx.pushObject(list);
       int index = -1;
       int size = list.size();
-      while (++index - size < 0)
+      while (++index < size)
       {
          ComponentPlugin plugin = (ComponentPlugin)list.get(index);
          ctx.getMarshaller("org.welvelix.container.xml.ComponentPlugin").marshal(plugin, ctx);
@@ -165,13 +161,12 @@ public abstract class JiBX_bindingMungeAdapter
    public static void JiBX_binding_marshal_1_4(ArrayList list, MarshallingContext ctx) throws JiBXException
    {
       ctx.pushObject(list);
-      MarshallingContext context = ctx;
       int index = -1;
       int size = list.size();
-      while (++index - size < 0)
+      while (++index < size)
       {
          String text = (String)list.get(index);
-         context = context.element(0, "component-type", text);
+         ctx.element(0, "component-type", text);
       }
       ctx.popObject();
    }
@@ -227,13 +222,12 @@ public abstract class JiBX_bindingMungeAdapter
    public static void JiBX_binding_marshal_1_6(ArrayList list, MarshallingContext ctx) throws JiBXException
    {
       ctx.pushObject(list);
-      MarshallingContext context = ctx;
       int index = -1;
       int size = list.size();
-      while (++index - size < 0)
+      while (++index < size)
       {
          String text = (String)list.get(index);
-         context = context.element(0, "import", text);
+         ctx.element(0, "import", text);
       }
       ctx.popObject();
    }
@@ -244,13 +238,12 @@ public abstract class JiBX_bindingMungeAdapter
    public static void JiBX_binding_marshal_1_7(ArrayList list, MarshallingContext ctx) throws JiBXException
    {
       ctx.pushObject(list);
-      MarshallingContext context = ctx;
       int index = -1;
       int size = list.size();
-      while (++index - size < 0)
+      while (++index < size)
       {
          String text = (String)list.get(index);
-         context = context.element(0, "remove-configuration", text);
+         ctx.element(0, "remove-configuration", text);
       }
       ctx.popObject();
    }
