@@ -20,17 +20,10 @@ public class JiBX_bindingXMLBaseObject_access implements IUnmarshaller, IMarshal
    {
       // The element at the current position counts as a base object when any of the four concrete
       // mappings recognises it; the first match wins.
-      if (ictx.getUnmarshaller("org.welvelix.xml.object.XMLValue").isPresent(ictx)
+      return ictx.getUnmarshaller("org.welvelix.xml.object.XMLValue").isPresent(ictx)
          || ictx.getUnmarshaller("org.welvelix.xml.object.XMLKey").isPresent(ictx)
          || ictx.getUnmarshaller("org.welvelix.xml.object.XMLNativeArray").isPresent(ictx)
-         || ictx.getUnmarshaller("org.welvelix.xml.object.XMLField").isPresent(ictx))
-      {
-         return true;
-      }
-      else
-      {
-         return false;  
-      }
+         || ictx.getUnmarshaller("org.welvelix.xml.object.XMLField").isPresent(ictx);
    }
    
    /**
@@ -41,15 +34,15 @@ public class JiBX_bindingXMLBaseObject_access implements IUnmarshaller, IMarshal
    {
       if (obj == null)
       {
-         IUnmarshaller um;
-         // Each assignment runs before its isPresent test, so when the condition holds um is the
+         IUnmarshaller unmarshaller;
+         // Each assignment runs before its isPresent test, so when the condition holds unmarshaller is the
          // unmarshaller that matched, not the last one tried.
-         if ((um = ictx.getUnmarshaller("org.welvelix.xml.object.XMLValue")).isPresent(ictx)
-            || (um = ictx.getUnmarshaller("org.welvelix.xml.object.XMLKey")).isPresent(ictx)
-            || (um = ictx.getUnmarshaller("org.welvelix.xml.object.XMLNativeArray")).isPresent(ictx)
-            || (um = ictx.getUnmarshaller("org.welvelix.xml.object.XMLField")).isPresent(ictx))
+         if ((unmarshaller = ictx.getUnmarshaller("org.welvelix.xml.object.XMLValue")).isPresent(ictx)
+            || (unmarshaller = ictx.getUnmarshaller("org.welvelix.xml.object.XMLKey")).isPresent(ictx)
+            || (unmarshaller = ictx.getUnmarshaller("org.welvelix.xml.object.XMLNativeArray")).isPresent(ictx)
+            || (unmarshaller = ictx.getUnmarshaller("org.welvelix.xml.object.XMLField")).isPresent(ictx))
          {
-            return um.unmarshal(null, ictx);
+            return unmarshaller.unmarshal(null, ictx);
          }
          else
          {
@@ -86,16 +79,9 @@ public class JiBX_bindingXMLBaseObject_access implements IUnmarshaller, IMarshal
     * Only the exact name XMLBaseObject matches; the concrete mappings accept this name as well as
     * their own.
     */
-   public final boolean isExtension(String extns)
+   public final boolean isExtension(String name)
    {
-      if (!extns.equals("org.welvelix.xml.object.XMLBaseObject"))
-      {
-         return false;
-      }
-      else
-      {
-         return true;  
-      }
+      return name.equals("org.welvelix.xml.object.XMLBaseObject");
    }
    
    /**
@@ -104,15 +90,15 @@ public class JiBX_bindingXMLBaseObject_access implements IUnmarshaller, IMarshal
     */
    public final void baseMarshal(Object obj, IMarshallingContext ictx) throws JiBXException
    {
-      IMarshaller m = ictx.getMarshaller(obj.getClass().getName());
+      IMarshaller marshaller = ictx.getMarshaller(obj.getClass().getName());
       // Refuses a runtime type whose mapping does not declare XMLBaseObject as a base, since it
       // could not be read back through this abstract mapping.
-      if (!m.isExtension("org.welvelix.xml.object.XMLBaseObject"))
+      if (!marshaller.isExtension("org.welvelix.xml.object.XMLBaseObject"))
       {
          throw new JiBXException("Mapping for type " +
             obj.getClass().getName() + " must extend abstract mapping for type org.welvelix.xml.object.XMLBaseObject");
       }
-      m.marshal(obj, ictx);
+      marshaller.marshal(obj, ictx);
    }
    
 }

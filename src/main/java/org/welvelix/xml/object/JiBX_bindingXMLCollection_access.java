@@ -17,14 +17,7 @@ public class JiBX_bindingXMLCollection_access implements IUnmarshaller, IMarshal
    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException
    {
       // A null namespace means the element is matched by its local name "collection" alone.
-      if (ictx.isAt(null, "collection"))
-      {
-         return true;
-      }
-      else
-      {
-         return false;  
-      }
+      return ictx.isAt(null, "collection");
    }
    
    /**
@@ -61,16 +54,9 @@ public class JiBX_bindingXMLCollection_access implements IUnmarshaller, IMarshal
     * Matches only its own type, so a collection is never accepted where an XMLBaseObject mapping
     * is required.
     */
-   public final boolean isExtension(String extns)
+   public final boolean isExtension(String name)
    {
-      if (!extns.equals("org.welvelix.xml.object.XMLCollection"))
-      {
-         return false;
-      }
-      else
-      {
-         return true;  
-      }
+      return name.equals("org.welvelix.xml.object.XMLCollection");
    }
    
 }

@@ -16,14 +16,7 @@ public class JiBX_bindingXMLEntry_access implements IUnmarshaller, IMarshaller
    
    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException
    {
-      if (ictx.isAt(null, "entry"))
-      {
-         return true;
-      }
-      else
-      {
-         return false;  
-      }
+      return ictx.isAt(null, "entry");
    }
    
    /**
@@ -55,16 +48,9 @@ public class JiBX_bindingXMLEntry_access implements IUnmarshaller, IMarshaller
    /**
     * Matches only XMLEntry itself, so an entry cannot stand in for an XMLBaseObject.
     */
-   public final boolean isExtension(String extns)
+   public final boolean isExtension(String name)
    {
-      if (!extns.equals("org.welvelix.xml.object.XMLEntry"))
-      {
-         return false;
-      }
-      else
-      {
-         return true;  
-      }
+      return name.equals("org.welvelix.xml.object.XMLEntry");
    }
    
 }

@@ -17,14 +17,7 @@ public class JiBX_bindingXMLField_access implements IUnmarshaller, IMarshaller
    
    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException
    {
-      if (ictx.isAt(null, "field"))
-      {
-         return true;
-      }
-      else
-      {
-         return false;  
-      }
+      return ictx.isAt(null, "field");
    }
    
    /**
@@ -57,18 +50,11 @@ public class JiBX_bindingXMLField_access implements IUnmarshaller, IMarshaller
       ictx.popNamespaces();
    }
    
-   public final boolean isExtension(String extns)
+   public final boolean isExtension(String name)
    {
       // Also accepts the XMLBaseObject name, so baseMarshal lets a field be written where a base
       // object is expected.
-      if (!(extns.equals("org.welvelix.xml.object.XMLField") || extns.equals("org.welvelix.xml.object.XMLBaseObject")))
-      {
-         return false;
-      }
-      else
-      {
-         return true;  
-      }
+      return name.equals("org.welvelix.xml.object.XMLField") || name.equals("org.welvelix.xml.object.XMLBaseObject");
    }
    
 }

@@ -17,14 +17,7 @@ public class JiBX_bindingXMLKey_access implements IUnmarshaller, IMarshaller
    
    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException
    {
-      if (ictx.isAt(null, "key"))
-      {
-         return true;
-      }
-      else
-      {
-         return false;  
-      }
+      return ictx.isAt(null, "key");
    }
    
    /**
@@ -53,17 +46,10 @@ public class JiBX_bindingXMLKey_access implements IUnmarshaller, IMarshaller
       ictx.popNamespaces();
    }
    
-   public final boolean isExtension(String extns)
+   public final boolean isExtension(String name)
    {
       // Also accepts the XMLBaseObject name, so a key passes the baseMarshal check.
-      if (!(extns.equals("org.welvelix.xml.object.XMLKey") || extns.equals("org.welvelix.xml.object.XMLBaseObject")))
-      {
-         return false;
-      }
-      else
-      {
-         return true;  
-      }
+      return name.equals("org.welvelix.xml.object.XMLKey") || name.equals("org.welvelix.xml.object.XMLBaseObject");
    }
    
 }

@@ -16,14 +16,7 @@ public class JiBX_bindingXMLMap_access implements IUnmarshaller, IMarshaller
    
    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException
    {
-      if (ictx.isAt(null, "map"))
-      {
-         return true;
-      }
-      else
-      {
-         return false;  
-      }
+      return ictx.isAt(null, "map");
    }
    
    /**
@@ -59,16 +52,9 @@ public class JiBX_bindingXMLMap_access implements IUnmarshaller, IMarshaller
    /**
     * Matches only XMLMap, so a map is not accepted as an XMLBaseObject.
     */
-   public final boolean isExtension(String extns)
+   public final boolean isExtension(String name)
    {
-      if (!extns.equals("org.welvelix.xml.object.XMLMap"))
-      {
-         return false;
-      }
-      else
-      {
-         return true;  
-      }
+      return name.equals("org.welvelix.xml.object.XMLMap");
    }
    
 }

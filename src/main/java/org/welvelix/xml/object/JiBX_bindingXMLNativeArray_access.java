@@ -17,14 +17,7 @@ public class JiBX_bindingXMLNativeArray_access implements IUnmarshaller, IMarsha
    
    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException
    {
-      if (ictx.isAt(null, "native-array"))
-      {
-         return true;
-      }
-      else
-      {
-         return false;  
-      }
+      return ictx.isAt(null, "native-array");
    }
    
    /**
@@ -57,18 +50,11 @@ public class JiBX_bindingXMLNativeArray_access implements IUnmarshaller, IMarsha
       ictx.popNamespaces();
    }
    
-   public final boolean isExtension(String extns)
+   public final boolean isExtension(String name)
    {
       // Also accepts the XMLBaseObject name, so baseMarshal lets a native array be written where a
       // base object is expected.
-      if (!(extns.equals("org.welvelix.xml.object.XMLNativeArray") || extns.equals("org.welvelix.xml.object.XMLBaseObject")))
-      {
-         return false;
-      }
-      else
-      {
-         return true;  
-      }
+      return name.equals("org.welvelix.xml.object.XMLNativeArray") || name.equals("org.welvelix.xml.object.XMLBaseObject");
    }
    
 }

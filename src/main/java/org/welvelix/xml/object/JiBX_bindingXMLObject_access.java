@@ -16,14 +16,7 @@ public class JiBX_bindingXMLObject_access implements IUnmarshaller, IMarshaller
    
    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException
    {
-      if (ictx.isAt(null, "object"))
-      {
-         return true;
-      }
-      else
-      {
-         return false;  
-      }
+      return ictx.isAt(null, "object");
    }
    
    /**
@@ -59,16 +52,9 @@ public class JiBX_bindingXMLObject_access implements IUnmarshaller, IMarshaller
    /**
     * Matches only XMLObject; it is not one of the XMLBaseObject variants.
     */
-   public final boolean isExtension(String extns)
+   public final boolean isExtension(String name)
    {
-      if (!extns.equals("org.welvelix.xml.object.XMLObject"))
-      {
-         return false;
-      }
-      else
-      {
-         return true;  
-      }
+      return name.equals("org.welvelix.xml.object.XMLObject");
    }
    
 }

@@ -17,14 +17,7 @@ public class JiBX_bindingXMLValue_access implements IUnmarshaller, IMarshaller
    
    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException
    {
-      if (ictx.isAt(null, "value"))
-      {
-         return true;
-      }
-      else
-      {
-         return false;  
-      }
+      return ictx.isAt(null, "value");
    }
    
    /**
@@ -53,17 +46,10 @@ public class JiBX_bindingXMLValue_access implements IUnmarshaller, IMarshaller
       ictx.popNamespaces();
    }
    
-   public final boolean isExtension(String extns)
+   public final boolean isExtension(String name)
    {
       // Also accepts the XMLBaseObject name, so a value passes the baseMarshal check.
-      if (!(extns.equals("org.welvelix.xml.object.XMLValue") || extns.equals("org.welvelix.xml.object.XMLBaseObject")))
-      {
-         return false;
-      }
-      else
-      {
-         return true;  
-      }
+      return name.equals("org.welvelix.xml.object.XMLValue") || name.equals("org.welvelix.xml.object.XMLBaseObject");
    }
    
 }
