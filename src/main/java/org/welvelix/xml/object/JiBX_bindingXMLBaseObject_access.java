@@ -35,8 +35,8 @@ public class JiBX_bindingXMLBaseObject_access implements IUnmarshaller, IMarshal
       if (obj == null)
       {
          IUnmarshaller unmarshaller;
-         // Each assignment runs before its isPresent test, so when the condition holds unmarshaller is the
-         // unmarshaller that matched, not the last one tried.
+         // Each assignment runs before its isPresent test, so when the condition holds, unmarshaller
+         // is the one that matched, not the last one tried.
          if ((unmarshaller = ictx.getUnmarshaller("org.welvelix.xml.object.XMLValue")).isPresent(ictx)
             || (unmarshaller = ictx.getUnmarshaller("org.welvelix.xml.object.XMLKey")).isPresent(ictx)
             || (unmarshaller = ictx.getUnmarshaller("org.welvelix.xml.object.XMLNativeArray")).isPresent(ictx)
