@@ -20,11 +20,7 @@ public class JiBX_bindingParameter_access2
     
     
      public final boolean isExtension(int index) {
-        switch (index - 9) {
-            case 0:
-                return true;
-        }
-        return false;
+        return index == 9;
     }
     
     /**

@@ -18,12 +18,12 @@ public class JiBX_bindingXMLBaseObject_access2
 
 		if (obj == null) {
 			// pick the first extending mapping present at the current element
-			org.jibx.runtime.IUnmarshaller thunder;
+			org.jibx.runtime.IUnmarshaller unmarshaller;
 		    // The first mapping that reports presence wins, so if two extending mappings matched
 		    // the same element, the one checked earlier would decide.
-		    if((thunder=ctx.getUnmarshaller(1)).isPresent(ctx))	{
-			} else if ((thunder=ctx.getUnmarshaller(5)).isPresent(ctx)) {
-			} else if ((thunder=ctx.getUnmarshaller(6)).isPresent(ctx)) {
+		    if((unmarshaller=ctx.getUnmarshaller(1)).isPresent(ctx))	{
+			} else if ((unmarshaller=ctx.getUnmarshaller(5)).isPresent(ctx)) {
+			} else if ((unmarshaller=ctx.getUnmarshaller(6)).isPresent(ctx)) {
 			} else {
 				// Reached only when none of the three extending mappings matches, so an unknown
 				// element fails here rather than producing a null object.
@@ -33,7 +33,7 @@ public class JiBX_bindingXMLBaseObject_access2
 				
 			}
 						
-		    return thunder.unmarshal(null,ctx);
+		    return unmarshaller.unmarshal(null,ctx);
 
 		} else {
 		    // With an existing instance the caller has already chosen the concrete type, so this
@@ -62,23 +62,23 @@ public class JiBX_bindingXMLBaseObject_access2
 	public final boolean isExtension(int index) {
 		// The abstract base mapping reports itself as extending only index 0, the index that
 		// baseMarshal checks for.
-		return (index==0-0);
+		return (index==0);
 	}
 
 
 	public final void baseMarshal(Object obj, org.jibx.runtime.IMarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 
 		// ensure the mapping for the actual class extends this abstract mapping
-		org.jibx.runtime.IMarshaller xthunder = ctx.getMarshaller(((org.jibx.runtime.IMarshallable)obj).
+		org.jibx.runtime.IMarshaller marshaller = ctx.getMarshaller(((org.jibx.runtime.IMarshallable)obj).
 									JiBX_getIndex(), obj.getClass().
 									getName());
 		// Rejects objects whose concrete mapping does not declare index 0 as a base, before any
 		// output is written for them.
-		if(!xthunder.isExtension(0)) {
+		if(!marshaller.isExtension(0)) {
 				throw new org.jibx.runtime.JiBXException("Mapping for type " + obj.getClass().
 						getName() + " must extend abstract mapping for type org.welvelix.xml.object.XMLBaseObject");		   
 		}
-		xthunder.marshal(obj, ctx);
+		marshaller.marshal(obj, ctx);
 	}
 
 

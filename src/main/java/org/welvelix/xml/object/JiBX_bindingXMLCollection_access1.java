@@ -10,7 +10,7 @@ public class JiBX_bindingXMLCollection_access1
 
 	// true if this mapping extends the mapping with the given index
 	public final boolean isExtension(int index) {
-		return (index==4-0);
+		return (index==4);
 	}
 
 	//
@@ -23,7 +23,7 @@ public class JiBX_bindingXMLCollection_access1
 
 	public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 		org.jibx.runtime.impl.UnmarshallingContext ictx = (org.jibx.runtime.impl.UnmarshallingContext)ctx;
-		XMLCollection newobj = (obj==null)?null:(XMLCollection)obj;
+		XMLCollection newobj = (XMLCollection)obj;
 
 
 

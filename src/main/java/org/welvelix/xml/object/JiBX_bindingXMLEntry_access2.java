@@ -18,7 +18,7 @@ public class JiBX_bindingXMLEntry_access2
 
 	public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 		org.jibx.runtime.impl.UnmarshallingContext ictx = (org.jibx.runtime.impl.UnmarshallingContext)ctx;
-		XMLEntry newobj = (obj==null)?null:(XMLEntry)obj;
+		XMLEntry newobj = (XMLEntry)obj;
 
 
 
@@ -53,7 +53,7 @@ public class JiBX_bindingXMLEntry_access2
 
 	// true if this mapping extends the mapping with the given index
 	public final boolean isExtension(int index) {
-		return (index==2-0);
+		return (index==2);
 	}
 
 

@@ -19,7 +19,7 @@ public class JiBX_bindingXMLField_access2
 
 	public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 		org.jibx.runtime.impl.UnmarshallingContext ictx = (org.jibx.runtime.impl.UnmarshallingContext)ctx;
-		XMLField newobj = (obj==null)?null:(XMLField)obj;
+		XMLField newobj = (XMLField)obj;
 
 
 
@@ -62,7 +62,7 @@ public class JiBX_bindingXMLField_access2
 	public final boolean isExtension(int index) {
 		// Both indexes must stay listed, or baseMarshal would reject fields as not extending the
 		// abstract base.
-		return (index==6-0 || index==0-0);
+		return (index==6 || index==0);
 	}
 
 

@@ -18,7 +18,7 @@ public class JiBX_bindingXMLMap_access2
 
 	public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 		org.jibx.runtime.impl.UnmarshallingContext ictx = (org.jibx.runtime.impl.UnmarshallingContext)ctx;
-		XMLMap newobj = (obj==null)?null:(XMLMap)obj;
+		XMLMap newobj = (XMLMap)obj;
 
 
 
@@ -59,7 +59,7 @@ public class JiBX_bindingXMLMap_access2
 
 	// true if this mapping extends the mapping with the given index
 	public final boolean isExtension(int index) {
-		return (index==3-0);
+		return (index==3);
 	}
 
 

@@ -11,7 +11,7 @@ public class JiBX_bindingXMLNativeArray_access1
 
 	// true if this mapping extends the mapping with the given index
 	public final boolean isExtension(int index) {
-		return (index==5-0 || index==0-0);
+		return (index==5 || index==0);
 	}
 
 	//
@@ -24,7 +24,7 @@ public class JiBX_bindingXMLNativeArray_access1
 
 	public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 		org.jibx.runtime.impl.UnmarshallingContext ictx = (org.jibx.runtime.impl.UnmarshallingContext)ctx;
-		XMLNativeArray newobj = (obj==null)?null:(XMLNativeArray)obj;
+		XMLNativeArray newobj = (XMLNativeArray)obj;
 
 
 

@@ -18,7 +18,7 @@ public class JiBX_bindingXMLNativeArray_access2
 
 	public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 		org.jibx.runtime.impl.UnmarshallingContext ictx = (org.jibx.runtime.impl.UnmarshallingContext)ctx;
-		XMLNativeArray newobj = (obj==null)?null:(XMLNativeArray)obj;
+		XMLNativeArray newobj = (XMLNativeArray)obj;
 
 
 
@@ -59,7 +59,7 @@ public class JiBX_bindingXMLNativeArray_access2
 
 	// true if this mapping extends the mapping with the given index
 	public final boolean isExtension(int index) {
-		return (index==5-0 || index==0-0);
+		return (index==5 || index==0);
 	}
 
 

@@ -18,7 +18,7 @@ public class JiBX_bindingXMLObject_access2
 
 	public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 		org.jibx.runtime.impl.UnmarshallingContext ictx = (org.jibx.runtime.impl.UnmarshallingContext)ctx;
-		XMLObject newobj = (obj==null)?null:(XMLObject)obj;
+		XMLObject newobj = (XMLObject)obj;
 
 
 
@@ -58,7 +58,7 @@ public class JiBX_bindingXMLObject_access2
 
 	// true if this mapping extends the mapping with the given index
 	public final boolean isExtension(int index) {
-		return (index==7-0);
+		return (index==7);
 	}
 
 

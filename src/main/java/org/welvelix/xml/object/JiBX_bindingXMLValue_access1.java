@@ -12,7 +12,7 @@ public class JiBX_bindingXMLValue_access1 implements org.jibx.runtime.IUnmarshal
 {
 
    public final boolean isPresent(org.jibx.runtime.IUnmarshallingContext context) throws org.jibx.runtime.JiBXException {
-      return context.isAt((String)null, "value");
+      return context.isAt(null, "value");
    }
 
    /**
@@ -39,6 +39,6 @@ public class JiBX_bindingXMLValue_access1 implements org.jibx.runtime.IUnmarshal
 
    public final boolean isExtension(int index) {
       // True only for index 0 or 1.
-      return index - 1 == 0 || index - 0 == 0;
+      return index == 1 || index == 0;
    }
 }
