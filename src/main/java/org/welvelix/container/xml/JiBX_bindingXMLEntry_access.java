@@ -79,6 +79,6 @@ public class JiBX_bindingXMLEntry_access
      * Matches only the XMLEntry mapping, not XMLBaseObject.
      */
     public final boolean isExtension(String mapping) {
-        return !mapping.equals("org.welvelix.xml.object.XMLEntry") ? false : true;
+        return mapping.equals("org.welvelix.xml.object.XMLEntry");
     }
 }

@@ -85,7 +85,7 @@ public class JiBX_bindingXMLField_access
      */
     public final boolean isExtension(String mapping) {
         return
-            !mapping.equals("org.welvelix.xml.object.XMLField") && 
-            !mapping.equals("org.welvelix.xml.object.XMLBaseObject") ? false : true;
+            mapping.equals("org.welvelix.xml.object.XMLField") ||
+            mapping.equals("org.welvelix.xml.object.XMLBaseObject");
     }
 }

@@ -76,7 +76,7 @@ public class JiBX_bindingXMLKey_access
      */
     public final boolean isExtension(String mapping) {
         return
-            !mapping.equals("org.welvelix.xml.object.XMLKey") && 
-            !mapping.equals("org.welvelix.xml.object.XMLBaseObject") ? false : true;
+            mapping.equals("org.welvelix.xml.object.XMLKey") ||
+            mapping.equals("org.welvelix.xml.object.XMLBaseObject");
     }
 }

@@ -83,6 +83,6 @@ public class JiBX_bindingXMLMap_access
      * here.
      */
     public final boolean isExtension(String mapping) {
-        return !mapping.equals("org.welvelix.xml.object.XMLMap") ? false : true;
+        return mapping.equals("org.welvelix.xml.object.XMLMap");
     }
 }

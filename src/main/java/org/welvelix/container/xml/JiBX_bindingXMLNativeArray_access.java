@@ -88,7 +88,7 @@ public class JiBX_bindingXMLNativeArray_access
      */
     public final boolean isExtension(String mapping) {
         return
-            !mapping.equals("org.welvelix.xml.object.XMLNativeArray") && 
-            !mapping.equals("org.welvelix.xml.object.XMLBaseObject") ? false : true;
+            mapping.equals("org.welvelix.xml.object.XMLNativeArray") ||
+            mapping.equals("org.welvelix.xml.object.XMLBaseObject");
     }
 }

@@ -84,6 +84,6 @@ public class JiBX_bindingXMLObject_access
      * Matches only the XMLObject mapping, not XMLBaseObject.
      */
     public final boolean isExtension(String mapping) {
-        return !mapping.equals("org.welvelix.xml.object.XMLObject") ? false : true;
+        return mapping.equals("org.welvelix.xml.object.XMLObject");
     }
 }

@@ -77,7 +77,7 @@ public class JiBX_bindingXMLValue_access
      */
     public final boolean isExtension(String mapping) {
         return
-            !mapping.equals("org.welvelix.xml.object.XMLValue") && 
-            !mapping.equals("org.welvelix.xml.object.XMLBaseObject") ? false : true;
+            mapping.equals("org.welvelix.xml.object.XMLValue") ||
+            mapping.equals("org.welvelix.xml.object.XMLBaseObject");
     }
 }
