@@ -52,9 +52,9 @@ public class JiBX_bindingRulePlugin_access implements IUnmarshaller, IMarshaller
     {
         MarshallingContext ctx = (MarshallingContext)ictx;
         RulePlugin inst = (RulePlugin)obj;
-        MarshallingContext mc0 = ctx.startTag(0, "rule-plugin");
+        ctx.startTag(0, "rule-plugin");
         inst.JiBX_binding_marshal_1_0(ctx);
-        mc0.endTag(0, "rule-plugin");
+        ctx.endTag(0, "rule-plugin");
     }
     
     

@@ -62,8 +62,8 @@ public class JiBX_container_src_main_resources_bindingValuesParam_access
         MarshallingContext ctx = (MarshallingContext)ictx;
         // startTag closes the start tag at once. Index 0 picks the first namespace in the
         // factory's table.
-        MarshallingContext mictx = ctx.startTag(0, "values-param");
+        ctx.startTag(0, "values-param");
         valp_m.JiBX_container_src_main_resources_binding_marshal_2_0(ctx);
-        mictx.endTag(0, "values-param");
+        ctx.endTag(0, "values-param");
     }
   }

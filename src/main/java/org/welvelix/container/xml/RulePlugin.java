@@ -140,9 +140,9 @@ public class RulePlugin implements IUnmarshallable, IMarshallable
         if (getInitParams() != null) {
             InitParams val;
             val = getInitParams();
-            MarshallingContext mc0 = ctx.startTag(0, "init-params");
+            ctx.startTag(0, "init-params");
             val.JiBX_binding_marshal_3_0(ctx);
-            mc0.endTag(0, "init-params");
+            ctx.endTag(0, "init-params");
         }
         ctx.popObject();
     }

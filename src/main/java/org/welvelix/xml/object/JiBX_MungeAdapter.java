@@ -45,8 +45,8 @@ public abstract class JiBX_MungeAdapter
         int size = obj.size();
         // This test is the same as index < size, so it visits 0 to size-1 and an empty list writes
         // nothing.
-        while (++index-size < 0) {
-            java.lang.Object item = ((java.lang.Object)obj.get(index));
+        while (++index < size) {
+            java.lang.Object item = obj.get(index);
             // Anything that is not an XMLEntry, including null, stops the write with a
             // JiBXException naming its class or "NULL". Items before it have already been written.
             if (!(item instanceof XMLEntry)) {
@@ -78,8 +78,8 @@ public abstract class JiBX_MungeAdapter
         ctx.pushObject(obj);
         int index = -1;
         int size = obj.size();
-        while (++index-size < 0) {
-            java.lang.Object item = ((java.lang.Object)obj.get(index));
+        while (++index < size) {
+            java.lang.Object item = obj.get(index);
             if (!(item instanceof XMLValue)) {
                 throw new JiBXException("Collection item of type " + (item != null ? item.getClass().getName() : "NULL") +
                     " has no binding defined");
@@ -107,14 +107,12 @@ public abstract class JiBX_MungeAdapter
     public static void JiBX_binding_marshal_1_2(java.util.ArrayList obj, MarshallingContext ctx)
         throws JiBXException {
         ctx.pushObject(obj);
-        MarshallingContext mc0 = ctx;
         int index = -1;
         int size = obj.size();
-        while (++index-size < 0) {
-            java.lang.Object item = ((java.lang.Object)obj.get(index));
-            // element returns the context, so the chain continues on mc0. Items are written
-            // through toString, so a null item throws NullPointerException.
-            mc0 = mc0.element(0, "value", item.toString());
+        while (++index < size) {
+            java.lang.Object item = obj.get(index);
+            // Items are written through toString, so a null item throws NullPointerException.
+            ctx.element(0, "value", item.toString());
         }
         ctx.popObject();
     }
@@ -138,8 +136,8 @@ public abstract class JiBX_MungeAdapter
         ctx.pushObject(obj);
         int index = -1;
         int size = obj.size();
-        while (++index-size < 0) {
-            java.lang.Object item = ((java.lang.Object)obj.get(index));
+        while (++index < size) {
+            java.lang.Object item = obj.get(index);
             if (!(item instanceof ComponentPlugin)) {
                 throw new JiBXException("Collection item of type " + (item != null ? item.getClass().getName() : "NULL") +
                     " has no binding defined");
@@ -166,12 +164,11 @@ public abstract class JiBX_MungeAdapter
     public static void JiBX_binding_marshal_1_4(java.util.ArrayList obj, MarshallingContext ctx)
         throws JiBXException {
         ctx.pushObject(obj);
-        MarshallingContext mc0 = ctx;
         int index = -1;
         int size = obj.size();
-        while (++index-size < 0) {
-            java.lang.Object item = ((java.lang.Object)obj.get(index));
-            mc0 = mc0.element(0, "component-type", item.toString());
+        while (++index < size) {
+            java.lang.Object item = obj.get(index);
+            ctx.element(0, "component-type", item.toString());
         }
         ctx.popObject();
     }
@@ -195,8 +192,8 @@ public abstract class JiBX_MungeAdapter
         ctx.pushObject(obj);
         int index = -1;
         int size = obj.size();
-        while (++index-size < 0) {
-            java.lang.Object item = ((java.lang.Object)obj.get(index));
+        while (++index < size) {
+            java.lang.Object item = obj.get(index);
             // Only RulePlugin items pass. Any other item, or null, aborts with a JiBXException
             // after the earlier items are written.
             if (!(item instanceof RulePlugin)) {
@@ -239,12 +236,11 @@ public abstract class JiBX_MungeAdapter
     public static void JiBX_binding_marshal_1_7(java.util.ArrayList obj, MarshallingContext ctx)
         throws JiBXException {
         ctx.pushObject(obj);
-        MarshallingContext mc0 = ctx;
         int index = -1;
         int size = obj.size();
-        while (++index-size < 0) {
-            java.lang.Object item = ((java.lang.Object)obj.get(index));
-            mc0 = mc0.element(0, "import", item.toString());
+        while (++index < size) {
+            java.lang.Object item = obj.get(index);
+            ctx.element(0, "import", item.toString());
         }
         ctx.popObject();
     }
@@ -254,12 +250,11 @@ public abstract class JiBX_MungeAdapter
     public static void JiBX_binding_marshal_1_8(java.util.ArrayList obj, MarshallingContext ctx)
         throws JiBXException {
         ctx.pushObject(obj);
-        MarshallingContext mc0 = ctx;
         int index = -1;
         int size = obj.size();
-        while (++index-size < 0) {
-            java.lang.Object item = ((java.lang.Object)obj.get(index));
-            mc0 = mc0.element(0, "remove-configuration", item.toString());
+        while (++index < size) {
+            java.lang.Object item = obj.get(index);
+            ctx.element(0, "remove-configuration", item.toString());
         }
         ctx.popObject();
     }

@@ -62,11 +62,11 @@ public class JiBX_container_src_main_resources_bindingXMLCollection_access
         XMLCollection col_m = (XMLCollection)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         // Leaves the start tag open so attributes can be added.
-        MarshallingContext mictx = ctx.startTagAttributes(0, "collection");
+        ctx.startTagAttributes(0, "collection");
         col_m.JiBX_container_src_main_resources_binding_marshalAttr_1_0(ctx);
         // Must run after the last attribute and before any child content is written.
-        mictx = mictx.closeStartContent();
+        ctx.closeStartContent();
         col_m.JiBX_container_src_main_resources_binding_marshal_1_0(ctx);
-        mictx.endTag(0, "collection");
+        ctx.endTag(0, "collection");
     }
   }

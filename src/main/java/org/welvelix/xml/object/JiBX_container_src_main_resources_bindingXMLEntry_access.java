@@ -60,8 +60,8 @@ public class JiBX_container_src_main_resources_bindingXMLEntry_access
         XMLEntry ent_m = (XMLEntry)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         // startTag closes the start tag immediately, since there are no attributes to write.
-        MarshallingContext mictx = ctx.startTag(0, "entry");
+        ctx.startTag(0, "entry");
         ent_m.JiBX_container_src_main_resources_binding_marshal_1_0(ctx);
-        mictx.endTag(0, "entry");
+        ctx.endTag(0, "entry");
     }
   }

@@ -62,12 +62,12 @@ public class JiBX_container_src_main_resources_bindingXMLField_access
         XMLField fld_m = (XMLField)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         // The start tag stays open here so that marshalAttr can write the attributes.
-        MarshallingContext mictx = ctx.startTagAttributes(0, "field");
+        ctx.startTagAttributes(0, "field");
         fld_m.JiBX_container_src_main_resources_binding_marshalAttr_2_0(ctx);
         // Closes the start tag. Attributes can't be added after this, and content can't be written
         // before it.
-        mictx = mictx.closeStartContent();
+        ctx.closeStartContent();
         fld_m.JiBX_container_src_main_resources_binding_marshal_2_0(ctx);
-        mictx.endTag(0, "field");
+        ctx.endTag(0, "field");
     }
   }

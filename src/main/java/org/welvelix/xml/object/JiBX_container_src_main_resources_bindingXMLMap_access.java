@@ -63,11 +63,11 @@ public class JiBX_container_src_main_resources_bindingXMLMap_access
         XMLMap map_m = (XMLMap)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         // Opens the start tag without closing it, leaving room for the attributes.
-        MarshallingContext mictx = ctx.startTagAttributes(0, "map");
+        ctx.startTagAttributes(0, "map");
         map_m.JiBX_container_src_main_resources_binding_marshalAttr_1_0(ctx);
         // Ends the attribute list. It must come before the child content is marshalled.
-        mictx = mictx.closeStartContent();
+        ctx.closeStartContent();
         map_m.JiBX_container_src_main_resources_binding_marshal_1_0(ctx);
-        mictx.endTag(0, "map");
+        ctx.endTag(0, "map");
     }
   }

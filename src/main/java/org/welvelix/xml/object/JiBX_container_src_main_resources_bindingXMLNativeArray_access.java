@@ -62,12 +62,12 @@ public class JiBX_container_src_main_resources_bindingXMLNativeArray_access
         XMLNativeArray arr_m = (XMLNativeArray)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         // Opens the start tag and leaves it open, so attributes can be written next.
-        MarshallingContext mictx = ctx.startTagAttributes(0, "native-array");
+        ctx.startTagAttributes(0, "native-array");
         arr_m.JiBX_container_src_main_resources_binding_marshalAttr_1_0(ctx);
         // Closes the start tag after the attributes. Child content written before this call would
         // land inside the tag.
-        mictx = mictx.closeStartContent();
+        ctx.closeStartContent();
         arr_m.JiBX_container_src_main_resources_binding_marshal_1_0(ctx);
-        mictx.endTag(0, "native-array");
+        ctx.endTag(0, "native-array");
     }
   }

@@ -62,12 +62,12 @@ public class JiBX_container_src_main_resources_bindingXMLObject_access
         XMLObject obj_m = (XMLObject)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         // The start tag is left open here for the attributes that follow.
-        MarshallingContext mictx = ctx.startTagAttributes(0, "object");
+        ctx.startTagAttributes(0, "object");
         obj_m.JiBX_container_src_main_resources_binding_marshalAttr_1_0(ctx);
         // Must follow the attributes and precede the child content. Reversing the order would
         // corrupt the output.
-        mictx = mictx.closeStartContent();
+        ctx.closeStartContent();
         obj_m.JiBX_container_src_main_resources_binding_marshal_1_0(ctx);
-        mictx.endTag(0, "object");
+        ctx.endTag(0, "object");
     }
   }
