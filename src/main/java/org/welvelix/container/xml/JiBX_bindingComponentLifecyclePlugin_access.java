@@ -16,7 +16,7 @@ public class JiBX_bindingComponentLifecyclePlugin_access implements
 	 */
 	public final boolean isPresent(IUnmarshallingContext uctx)
 			throws JiBXException {
-		return uctx.isAt((String) null, "component-lifecycle-plugin");
+		return uctx.isAt(null, "component-lifecycle-plugin");
 	}
 
 	/**
@@ -35,12 +35,12 @@ public class JiBX_bindingComponentLifecyclePlugin_access implements
 			inst = (ComponentLifecyclePlugin) obj;
 		}
 
-		((UnmarshallingContext) uctx).parsePastStartTag((String) null,
+		((UnmarshallingContext) uctx).parsePastStartTag(null,
 				"component-lifecycle-plugin");
 		// Reassigned because the instance returned by the helper is the one handed back.
 		inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_28(inst,
 				(UnmarshallingContext) uctx);
-		((UnmarshallingContext) uctx).parsePastCurrentEndTag((String) null,
+		((UnmarshallingContext) uctx).parsePastCurrentEndTag(null,
 				"component-lifecycle-plugin");
 		return inst;
 	}

@@ -15,7 +15,7 @@ public class JiBX_bindingComponentPlugin_access implements IUnmarshaller,
 	 */
 	public final boolean isPresent(IUnmarshallingContext uctx)
 			throws JiBXException {
-		return uctx.isAt((String) null, "component-plugin");
+		return uctx.isAt(null, "component-plugin");
 	}
 
 	/**
@@ -33,12 +33,12 @@ public class JiBX_bindingComponentPlugin_access implements IUnmarshaller,
 			inst = (ComponentPlugin) obj;
 		}
 
-		((UnmarshallingContext) uctx).parsePastStartTag((String) null,
+		((UnmarshallingContext) uctx).parsePastStartTag(null,
 				"component-plugin");
 		// The helper's return value replaces inst and is what the caller receives.
 		inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_20(inst,
 				(UnmarshallingContext) uctx);
-		((UnmarshallingContext) uctx).parsePastCurrentEndTag((String) null,
+		((UnmarshallingContext) uctx).parsePastCurrentEndTag(null,
 				"component-plugin");
 		return inst;
 	}

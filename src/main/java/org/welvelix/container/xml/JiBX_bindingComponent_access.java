@@ -14,7 +14,7 @@ public class JiBX_bindingComponent_access implements IUnmarshaller, IMarshaller 
 	 */
 	public final boolean isPresent(IUnmarshallingContext uctx)
 			throws JiBXException {
-		return uctx.isAt((String) null, "component");
+		return uctx.isAt(null, "component");
 	}
 
 	/**
@@ -32,12 +32,12 @@ public class JiBX_bindingComponent_access implements IUnmarshaller, IMarshaller 
 			inst = (Component) obj;
 		}
 
-		((UnmarshallingContext) uctx).parsePastStartTag((String) null,
+		((UnmarshallingContext) uctx).parsePastStartTag(null,
 				"component");
 		// The instance returned by the helper is the result, so inst is reassigned.
 		inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_30(inst,
 				(UnmarshallingContext) uctx);
-		((UnmarshallingContext) uctx).parsePastCurrentEndTag((String) null,
+		((UnmarshallingContext) uctx).parsePastCurrentEndTag(null,
 				"component");
 		return inst;
 	}

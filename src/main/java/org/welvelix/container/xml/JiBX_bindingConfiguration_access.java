@@ -15,7 +15,7 @@ public class JiBX_bindingConfiguration_access implements IUnmarshaller,
 	 */
 	public final boolean isPresent(IUnmarshallingContext uctx)
 			throws JiBXException {
-		return uctx.isAt((String) null, "configuration");
+		return uctx.isAt(null, "configuration");
 	}
 
 	/**
@@ -33,12 +33,12 @@ public class JiBX_bindingConfiguration_access implements IUnmarshaller,
 			inst = (Configuration) obj;
 		}
 
-		((UnmarshallingContext) uctx).parsePastStartTag((String) null,
+		((UnmarshallingContext) uctx).parsePastStartTag(null,
 				"configuration");
 		// Reassigned so the caller gets whatever instance the helper returns.
 		inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_33(inst,
 				(UnmarshallingContext) uctx);
-		((UnmarshallingContext) uctx).parsePastCurrentEndTag((String) null,
+		((UnmarshallingContext) uctx).parsePastCurrentEndTag(null,
 				"configuration");
 		return inst;
 	}

@@ -15,7 +15,7 @@ public class JiBX_bindingContainerLifecyclePlugin_access implements
 	 */
 	public final boolean isPresent(IUnmarshallingContext uctx)
 			throws JiBXException {
-		return uctx.isAt((String) null, "container-lifecycle-plugin");
+		return uctx.isAt(null, "container-lifecycle-plugin");
 	}
 
 	/**
@@ -34,12 +34,12 @@ public class JiBX_bindingContainerLifecyclePlugin_access implements
 			inst = (ContainerLifecyclePlugin) obj;
 		}
 
-		((UnmarshallingContext) uctx).parsePastStartTag((String) null,
+		((UnmarshallingContext) uctx).parsePastStartTag(null,
 				"container-lifecycle-plugin");
 		// Reassigned because the helper's returned instance is the one returned here.
 		inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_24(inst,
 				(UnmarshallingContext) uctx);
-		((UnmarshallingContext) uctx).parsePastCurrentEndTag((String) null,
+		((UnmarshallingContext) uctx).parsePastCurrentEndTag(null,
 				"container-lifecycle-plugin");
 		return inst;
 	}

@@ -16,7 +16,7 @@ public class JiBX_bindingExternalComponentPlugins_access implements
 	 */
 	public final boolean isPresent(IUnmarshallingContext uctx)
 			throws JiBXException {
-		return uctx.isAt((String) null, "external-component-plugins");
+		return uctx.isAt(null, "external-component-plugins");
 	}
 
 	/**
@@ -34,12 +34,12 @@ public class JiBX_bindingExternalComponentPlugins_access implements
 			inst = (ExternalComponentPlugins) obj;
 		}
 
-		((UnmarshallingContext) uctx).parsePastStartTag((String) null,
+		((UnmarshallingContext) uctx).parsePastStartTag(null,
 				"external-component-plugins");
 		// The helper may return the instance to use, so its result replaces inst.
 		inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_23(inst,
 				(UnmarshallingContext) uctx);
-		((UnmarshallingContext) uctx).parsePastCurrentEndTag((String) null,
+		((UnmarshallingContext) uctx).parsePastCurrentEndTag(null,
 				"external-component-plugins");
 		return inst;
 	}

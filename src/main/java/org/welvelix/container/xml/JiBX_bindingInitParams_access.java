@@ -14,7 +14,7 @@ public class JiBX_bindingInitParams_access implements IUnmarshaller, IMarshaller
 	 */
 	public final boolean isPresent(IUnmarshallingContext uctx)
 			throws JiBXException {
-		return uctx.isAt((String) null, "init-params");
+		return uctx.isAt(null, "init-params");
 	}
 
 	/**
@@ -32,12 +32,12 @@ public class JiBX_bindingInitParams_access implements IUnmarshaller, IMarshaller
 			inst = (InitParams) obj;
 		}
 
-		((UnmarshallingContext) uctx).parsePastStartTag((String) null,
+		((UnmarshallingContext) uctx).parsePastStartTag(null,
 				"init-params");
 		// The caller receives the helper's returned instance, so inst is reassigned.
 		inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_19(inst,
 				(UnmarshallingContext) uctx);
-		((UnmarshallingContext) uctx).parsePastCurrentEndTag((String) null,
+		((UnmarshallingContext) uctx).parsePastCurrentEndTag(null,
 				"init-params");
 		return inst;
 	}
