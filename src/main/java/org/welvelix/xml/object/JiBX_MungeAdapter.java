@@ -43,8 +43,7 @@ public abstract class JiBX_MungeAdapter
         ctx.pushObject(obj);
         int index = -1;
         int size = obj.size();
-        // This test is the same as index < size, so it visits 0 to size-1 and an empty list writes
-        // nothing.
+        // Visits 0 to size-1, so an empty list writes nothing.
         while (++index < size) {
             java.lang.Object item = obj.get(index);
             // Anything that is not an XMLEntry, including null, stops the write with a
